@@ -1,0 +1,25 @@
+package app.songs;
+
+import android.content.Intent;
+
+import com.solnora.namethissong.ActivityHome;
+
+public final class HomeActivityLauncher implements d.b.b.a.l.e {
+
+    public final ActivityHome activity;
+
+    /**
+     * Request code 9003 lets onActivityResult tell this result apart from the sign-in codes 9001
+     * and 9004.
+     */
+    @Override
+    public final void a(Object object) {
+        Intent intent = (Intent)object;
+        this.activity
+                .startActivityForResult(intent, 9003);
+    }
+
+    public HomeActivityLauncher(ActivityHome activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,21 @@
+package app.songs;
+
+import com.solnora.namethissong.ActivityHome;
+import com.solnora.namethissong.R;
+
+/**
+ * Failure listener for the leaderboard task: reports the exception with the leaderboard error
+ * text.
+ */
+public final class LeaderboardFailListener implements d.b.b.a.l.d_2 {
+    public final ActivityHome activity;
+
+    public LeaderboardFailListener(ActivityHome activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Exception e) {
+        activity.handleException(e, activity.getString(R.string.leaderboards_exception));
+    }
+}

@@ -1,0 +1,98 @@
+package app.songs;
+
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.graphics.drawable.ColorDrawable;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.solnora.namethissong.ActivitySong;
+import com.solnora.namethissong.R;
+
+import java.util.Locale;
+
+/**
+ * Checks the typed answer when Enter is pressed and shows a right or wrong image.
+ */
+public final class SongKeyListener implements View.OnKeyListener {
+    public final ActivitySong activity;
+
+    public SongKeyListener(ActivitySong activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onKey(View v, int keyCode, KeyEvent event) {
+        // Only key-down is handled, so one Enter press is checked once, not twice.
+        if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
+            boolean flag = false;
+
+            for (int j = 0; j < activity.song.hints.size(); j++) {
+
+                // The input is upper-cased and trimmed and the hint is trimmed, so the stored
+                // hints must be upper case to match.
+                if (activity.inputBox.getText().toString().toUpperCase(Locale.US).trim().equals(activity.song.hints.get(j).trim())) {
+                    ContentValues values = new ContentValues();
+                    values.put("ANSWERED", 1);
+                    // The id is joined into the WHERE text rather than bound as an argument.
+                    activity.songDatabase.db.update("SONG_LIST", values, "SONG_LIST_ID = " + activity.song.id, null);
+
+                    activity.score++;
+                    activity.scoreView.setText(String.valueOf(activity.score));
+                    flag = true;
+                    // Every artist name found in the artist string counts, so a song credited to
+                    // two listed artists adds progress to both.
+                    for (int i = 0; i < ArtistNames.ARTISTS.length; i++) {
+                        if (activity.song.artist.contains(ArtistNames.ARTISTS[i])) {
+                            activity.songDatabase.addAchievementProgress(ArtistNames.ARTISTS[i], 1);
+                        }
+                    }
+
+                    if (activity.song.hintsUsed == 0) {
+                        activity.songDatabase.addAchievementProgress("No Hint Count", 1);
+                    }
+
+                    activity.checkAchievements();
+
+                    // The leaderboard gets the number of answered songs, not the session score,
+                    // and only when the client is signed in.
+                    if (d.b.b.b.a.c_4 != null) {
+                        int answered = activity.songDatabase.countAnsweredSongs();
+                        if (answered > 0) {
+                            ((d.b.b.a.i.h.i) d.b.b.b.a.c_4).e(new d.b.b.a.i.h.k(activity.getString(R.string.leaderboard_top_scores), answered));
+                        }
+                    }
+
+                    // Stop after the first match so a song is scored only once.
+                    break;
+                }
+            }
+
+            final Dialog dialog = new Dialog(activity);
+            dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            // The dismiss listener decides from the result whether to move on to the next song or
+            // reopen the keyboard.
+            dialog.setOnDismissListener(new SongDismissListener(activity, flag));
+
+            ImageView iv = new ImageView(activity);
+
+            if (flag) {
+                iv.setImageResource(2131165299);
+                // The input is cleared only after a right answer, so a wrong guess stays in the
+                // box to be edited.
+                activity.inputBox.setText("");
+            } else {
+                iv.setImageResource(2131165373);
+            }
+
+            dialog.addContentView(iv, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT));
+            dialog.show();
+            // Enter is consumed only on key-down; every other key is passed on.
+            return true;
+        }
+        return false;
+    }
+}

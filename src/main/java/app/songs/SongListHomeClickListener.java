@@ -1,0 +1,25 @@
+package app.songs;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.solnora.namethissong.ActivityHome;
+import com.solnora.namethissong.ActivitySongList;
+
+public final class SongListHomeClickListener implements View.OnClickListener {
+    public final ActivitySongList activity;
+
+    //navigates back to Home activity
+    @Override
+    public final void onClick(View view) {
+        activity.showInterstitialAd();
+
+        Intent intent = new Intent(activity, ActivityHome.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+    public SongListHomeClickListener(ActivitySongList activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,28 @@
+package app.songs;
+
+import com.solnora.namethissong.ActivitySong;
+
+/**
+ * Grants one hint when a rewarded ad on the song screen is watched to the end.
+ */
+public final class SongRewardListener implements d.b.b.a.a.o {
+    public final ActivitySong activity;
+
+    public SongRewardListener(ActivitySong activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(d.b.b.a.a.e0.a rewardItem) {
+        // The stored count and the count held in memory are both raised, so they stay equal.
+        activity.songDatabase.incrementHints();
+        activity.hintsLeft ++;
+        activity.setGetMoreVisible(false);
+        activity.hintsValueView.setText(String.valueOf(activity.hintsLeft));
+        activity.songDatabase.addAchievementProgress("Rewarded Ads", 1);
+        activity.songDatabase.logAction(0, "RewardedAd Completed");
+
+        // Runs last so the rewarded-ad progress just added counts.
+        activity.checkAchievements();
+    }
+}

@@ -1,0 +1,27 @@
+package app.songs;
+
+import android.view.View;
+
+import com.solnora.namethissong.ActivityYearList;
+
+/**
+ * Click handler for the year list's "get more" button: shows the rewarded ad when one is loaded,
+ * then loads an interstitial.
+ */
+public final class YearListClickListener2 implements View.OnClickListener {
+    public final ActivityYearList activity;
+
+    public YearListClickListener2(ActivityYearList activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The rewarded ad is null until loaded or after it fails; without an ad only the
+        // interstitial load runs.
+        if (activity.rewardedAd != null) {
+            activity.rewardedAd.c(activity, new YearListRewardListener(activity));
+        }
+        activity.loadInterstitialAd();
+    }
+}

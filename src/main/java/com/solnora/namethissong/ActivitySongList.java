@@ -1,0 +1,263 @@
+package com.solnora.namethissong;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import c.b.c.j;
+
+import com.google.android.gms.ads.AdView;
+
+import d.b.b.a.a.f;
+import d.b.b.a.a.l;
+
+import app.songs.AdLoadClickListener;
+import app.songs.NextSongClickListener;
+import app.songs.PreviousSongClickListener;
+import app.songs.SongDatabase;
+import app.songs.Song;
+import app.songs.SongItemClickListener;
+import app.songs.SongListAdLoadCallback;
+import app.songs.SongListAdapter;
+import app.songs.SongListHomeClickListener;
+import app.songs.YearListAdCallback;
+import app.songs.YearListClickListener;
+
+import java.util.ArrayList;
+
+/**
+ * ActivitySongList shows the user the list of songs released in the selected year.
+ */
+public class ActivitySongList extends j {
+
+    /**
+     * Column index of the single column in the min and max queries.
+     */
+    public static final int DEFAULT_INDEX = 0;
+
+    public ImageView  previousButton, nextButton;
+    public TextView hintsView;
+    public TextView yearView;
+    public ListView songListView;
+    public String year;
+    public int hints;
+    public String maxYear;
+    public String minYear;
+    public SongListAdapter songAdapter;
+    public ArrayList<Song> songs = new ArrayList<>();
+    public d.b.b.a.a.z.a interstitialAd;
+    public d.b.b.a.a.e0.b_2 rewardedAd;
+    public TextView getMoreView;
+
+    /**
+     * Created with the activity but usable only after open(this) in onCreate.
+     */
+    public final SongDatabase database = new SongDatabase();
+
+    /**
+     * onBackPressed handles the user clicking the back button and returning them to ActivityYearList
+     */
+    @Override
+    public void onBackPressed() {
+        BackNavigation.onBack();
+        // database is final and set when the object is built, so this check always passes; the
+        // helper is closed before leaving.
+        if (database != null) {
+            database.helper.close();
+        }
+        Intent intent = new Intent(ActivitySongList.this, ActivityYearList.class);
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * The onCreate super method is triggered everytime the user enters the ActivitySongList.
+     * It sets up all the activity variables, clicks listeners and adapters required to display
+     * and use the song list
+     * @param savedInstanceState
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        c.u.a.d(this, initializationStatus -> { });
+        f.a builder = new f.a();
+        f adRequest = new f(builder);
+
+        // remove the actionbar title and the top status bar
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        c.b.c.a actionBar = s();
+        actionBar.e();
+
+        // sets the content view for this activity to use a layout
+        setContentView(R.layout.activity_song_list);
+
+        // gets references to all the view objects in activity_song_list
+        songListView = (ListView) findViewById(R.id.song_list);
+        nextButton = (ImageView) findViewById(R.id.next);
+        previousButton = (ImageView) findViewById(R.id.previous);
+        yearView = (TextView) findViewById(R.id.year);
+        TextView scoreView = (TextView) findViewById(R.id.score_value);
+        ImageView home = (ImageView) findViewById(R.id.home_button);
+        hintsView = (TextView) findViewById(R.id.hints_value);
+        getMoreView = (TextView) findViewById(R.id.get_more);
+
+        // keep the keyboard hidden
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+
+        // the option to get more hints is only shown once a rewarded ad has loaded
+        setGetMoreVisible(false);
+
+        // ADVERTISING
+        AdView bannerAdView = (AdView) findViewById(R.id.adView);
+        bannerAdView.a(adRequest);
+
+        // set up and load the rewarded video
+        f.a builder2 = new f.a();
+        // The rewarded load is asynchronous; its result goes to SongListAdLoadCallback, not back
+        // to this line.
+        d.b.b.a.a.e0.b_2.a(this, "ca-app-pub-0000000000000000/0000000001", new f(builder2), new SongListAdLoadCallback(this));
+
+        loadInterstitialAd();
+
+        // Checked right after the load request starts. The view is shown only if rewardedAd is
+        // already set at this point; later changes are left to the load callback.
+        setGetMoreVisible(rewardedAd != null);
+
+        // intent should have passed through the year
+        year = getIntent().getStringExtra("YEAR");
+
+        // open the database of songs
+        database.open(this);
+        // iterate through the database of songs and find out what the minimum and maximum years are
+        Cursor minCursor = database.database.query("SONG_LIST", new String[]{"min(YEAR_RELEASED)"}, null, null, null, null, null);
+        // An aggregate over SQLite returns one row. On an empty table the value is NULL, so
+        // minYear becomes null rather than empty.
+        if (minCursor != null){
+            minCursor.moveToFirst();
+            minYear = minCursor.getString(DEFAULT_INDEX);
+            minCursor.close();
+        }else{
+            minYear = "";
+        }
+        // Same single-row aggregate as above; maxYear is null when SONG_LIST has no rows.
+        Cursor maxCursor = database.database.query("SONG_LIST", new String[]{"max(YEAR_RELEASED)"}, null, null, null, null, null);
+        if (maxCursor != null){
+            maxCursor.moveToFirst();
+            maxYear = maxCursor.getString(DEFAULT_INDEX);
+            maxCursor.close();
+        }else{
+            maxYear = "";
+        }
+        // try to update all of navigational buttons
+        updateYearNavigation();
+
+        // count the number of answered songs
+        int answered = database.countAnsweredSongs();
+        // check how many hints remain
+        hints = database.getHintsAvailable();
+
+        // display the score
+        scoreView.setText(String.valueOf(answered));
+        // display the number of hints remaining
+        hintsView.setText(String.valueOf(hints));
+
+        // get all of the songs that when released for the respective year
+        songs = database.getSongsByYear(year);
+        // create an adapter to display the songs in the songAdapter
+        songAdapter = new SongListAdapter(songs, this);
+        // set the songAdapter to the listView
+        songListView.setAdapter(songAdapter);
+
+        // handle clicks on the navigation views
+        home.setOnClickListener(new SongListHomeClickListener(this));
+        nextButton.setOnClickListener(new NextSongClickListener(this));
+        previousButton.setOnClickListener(new PreviousSongClickListener(this));
+        yearView.setOnClickListener(new YearListClickListener(this));
+        getMoreView.setOnClickListener(new AdLoadClickListener(this));
+        // handle a click on a song
+        songListView.setOnItemClickListener(new SongItemClickListener(this));
+
+    }
+
+    /**
+     * loadInterstitialAd
+     */
+    public final void loadInterstitialAd() {
+        String adUnitId = getString(R.string.interstitial_ad_id);
+        f.a builder = new f.a();
+        d.b.b.a.a.z.a.a(this, adUnitId, new f(builder),
+                new d.b.b.a.a.z.b_2() {
+
+            @Override
+            public void a(l loadAdError) {
+                // A failed load clears the field, so showInterstitialAd skips showing.
+                ActivitySongList.this.interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object loaded) {
+                d.b.b.a.a.z.a ad = (d.b.b.a.a.z.a) loaded;
+                // Stored before the callback is attached, so the ad is available as soon as
+                // loading succeeds.
+                ActivitySongList.this.interstitialAd = ad;
+                ad.b(new YearListAdCallback(this));
+            }
+        });
+    }
+
+    /**
+     * updateYearNavigation
+     */
+    public final void updateYearNavigation() {
+        // A null year, for example a missing "YEAR" extra, hides both arrows. Otherwise an arrow
+        // is hidden only at the matching bound. The comparison is exact string equality, so the
+        // extra must match the column's text.
+        if (year != null) {
+            if (year.equals(minYear)){
+                previousButton.setVisibility(View.GONE);
+            }else{
+                previousButton.setVisibility(View.VISIBLE);
+            }
+            if (!year.equals(maxYear)){
+                nextButton.setVisibility(View.VISIBLE);
+            }else{
+                nextButton.setVisibility(View.GONE);
+            }
+        }else{
+            previousButton.setVisibility(View.GONE);
+            nextButton.setVisibility(View.GONE);
+        }
+        yearView.setText(year);
+    }
+
+    /**
+     * setGetMoreVisible change the visibility of the getMoreView
+     * @param isVisible
+     */
+    public final void setGetMoreVisible(boolean isVisible) {
+        getMoreView.setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /**
+     * showInterstitialAd shows the loaded interstitial ad, if any and allowed,
+     * and then loads the next one
+     */
+    public final void showInterstitialAd() {
+        d.b.b.b.a.a();
+        // An ad is shown only when one is loaded and d.b.b.b.a.y() is false. The field is cleared
+        // right after showing, so each ad is shown once, and a new load starts at once.
+        if (interstitialAd != null && !d.b.b.b.a.y()) {
+            interstitialAd.d(this);
+            interstitialAd = null;
+            loadInterstitialAd();
+        }
+    }
+
+}

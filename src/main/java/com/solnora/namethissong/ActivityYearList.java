@@ -1,0 +1,198 @@
+package com.solnora.namethissong;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import c.b.c.j;
+
+import com.google.android.gms.ads.AdView;
+
+import d.b.b.a.a.f;
+import d.b.b.a.a.l;
+
+import app.songs.SongDatabase;
+import app.songs.YearItemClickListener;
+import app.songs.YearListAdDismissCallback;
+import app.songs.YearListAdLoadCallback;
+import app.songs.YearListAdapter;
+import app.songs.YearListClickListener2;
+import app.songs.YearListHomeClickListener;
+
+import java.util.ArrayList;
+
+/**
+ * ActivityYearList gives the user a list of the years in which songs were released.
+ */
+public class ActivityYearList extends j {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public SongDatabase database;
+    public int hints;
+
+    public d.b.b.a.a.z.a interstitialAd;
+    public TextView getMoreView;
+    public d.b.b.a.a.e0.b_2 rewardedAd;
+    public TextView hintsView;
+
+    /**
+     * setGetMoreVisible changes the visibility of the getMoreView
+     * @param isVisible
+     */
+    public final void setGetMoreVisible(boolean isVisible)
+    {
+        getMoreView.setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /**
+     * setGetMoreVisibility changes the visibility of the getMoreView of the given activity
+     * @param owner {@link ActivityYearList}
+     * @param isVisible whether the view is shown
+     */
+    public static void setGetMoreVisibility(ActivityYearList owner, boolean isVisible) {
+        owner.getMoreView.setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /**
+     * onCreate handles all the setup of the view objects, the adverts and the navigation
+     * of the user to other pages.
+     */
+    @Override
+    public void onCreate( Bundle savedInstanceState  ) {
+        super.onCreate(savedInstanceState);
+        c.u.a.d(this, initializationStatus -> { });
+        f.a builder = new f.a();
+        f adRequest = new f(builder);
+
+        // remove the actionbar title and remove the top status bar as well
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        c.b.c.a actionBar = s();
+        actionBar.e();
+
+        setContentView(R.layout.activity_year_list);
+
+        TextView scoreView = (TextView) findViewById(R.id.score_value);
+        hintsView = (TextView) findViewById(R.id.hints_value);
+        getMoreView = (TextView) findViewById(R.id.get_more);
+        ImageView home = (ImageView) findViewById(R.id.home_button);
+
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        setGetMoreVisible(false);
+
+        //Set up banner ad
+        AdView bannerAdView = (AdView) findViewById(R.id.adView);
+        bannerAdView.a(adRequest);
+
+        loadInterstitialAd();
+
+        f.a builder_1 = new f.a();
+        // Requested after loadInterstitialAd, so two loads may be in flight; each reports through
+        // its own callback.
+        d.b.b.a.a.z.a.a(this, "ca-app-pub-0000000000000000/0000000002", new f(builder_1), new YearListAdLoadCallback(this));
+
+        // Visible only if rewardedAd is already set; the load callback below changes it later.
+        setGetMoreVisible(rewardedAd != null);
+
+        // open the database of songs
+        (database = new SongDatabase()).open(this);
+
+        // get all the scores and hints available and set the text of the corresponding views
+        int answered = database.countAnsweredSongs();
+        hints = database.getHintsAvailable();
+
+        scoreView.setText(String.valueOf(answered));
+        hintsView.setText(String.valueOf(hints));
+
+        // collect each distinct release year, in order
+        ArrayList<String> years = new ArrayList<>();
+        // The distinct query, ordered by YEAR_RELEASED, yields each year once in ascending text
+        // order.
+        Cursor cursor = database.database.query(true, "SONG_LIST", new String[]{"YEAR_RELEASED"}, null, null, null, null,
+                "YEAR_RELEASED", null);
+        // Without a cursor the list stays empty and no years are shown.
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                years.add(cursor.getString(DEFAULT_INDEX));
+            }
+            cursor.close();
+        }
+
+        // set up the adapter so that each view is populated with the years that appear in the list.
+        ListView yearListView = (ListView) findViewById(R.id.year_list);
+        YearListAdapter adapter = new YearListAdapter(years, this);
+        yearListView.setAdapter(adapter);
+
+        // handle a click to an individual item in the list
+        yearListView.setOnItemClickListener(new YearItemClickListener(this, years));
+        // handle a click to get more hints
+        getMoreView.setOnClickListener(new YearListClickListener2(this));
+        // handle a click on the home button
+        home.setOnClickListener(new YearListHomeClickListener(this));
+    }
+
+    /**
+     * onBackPressed handles the user clicking the back button and is within this activity
+     * switch intent to ActivityHome
+     */
+    @Override
+    public void onBackPressed() {
+        BackNavigation.onBack();
+        Intent intent = new Intent(ActivityYearList.this, ActivityHome.class);
+        startActivity(intent);
+        finish();
+    }
+
+    public final void loadInterstitialAd() {
+        // Load an ad.
+        String adUnitId = getString(R.string.interstitial_ad_id);
+        f.a builder = new f.a();
+        f adRequest = new f(builder);
+
+        // This method stores the loaded ad in rewardedAd and toggles the get-more view, so that
+        // view tracks this load's success or failure.
+        d.b.b.a.a.e0.b_2.a(ActivityYearList.this, adUnitId, adRequest,
+                new d.b.b.a.a.e0.c_2() {
+                        @Override
+                        public void a(l loadAdError) {
+                            // Handle the error.
+                            ActivityYearList.this.rewardedAd = null;
+                            ActivityYearList.setGetMoreVisibility(ActivityYearList.this, false);
+                        }
+
+                        @Override
+                        public void b(Object p0) {
+                            d.b.b.a.a.e0.b_2 ad = (d.b.b.a.a.e0.b_2) p0;
+                            ActivityYearList.this.rewardedAd = ad;
+                            ActivityYearList.setGetMoreVisibility(ActivityYearList.this, true);
+                            ad.b(new YearListAdDismissCallback(this));
+                        }
+                    }
+                   );
+    }
+
+    /**
+     * showInterstitialAd shows the loaded interstitial ad, if any and allowed,
+     * and then loads the next one
+     */
+    public final void showInterstitialAd() {
+        d.b.b.b.a.a();
+        // An ad is shown once, only when loaded and d.b.b.b.a.y() is false; afterwards the field
+        // is cleared and a new load with YearListAdLoadCallback begins.
+        if (interstitialAd != null && !d.b.b.b.a.y()) {
+                interstitialAd.d(this);
+                interstitialAd = null;
+                f.a builder = new f.a();
+                d.b.b.a.a.z.a.a(this, "ca-app-pub-0000000000000000/0000000002", new f(builder), new YearListAdLoadCallback(this));
+        }
+    }
+
+}
