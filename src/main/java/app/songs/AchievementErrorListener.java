@@ -12,7 +12,7 @@ public final class AchievementErrorListener implements d.b.b.a.l.d_2 {
     @Override
     public final void a(Exception exception) {
         String message = this.activity.getString(R.string.achievements_exception);
-        this.activity.handleException(exception, message);
+        this.activity.showSignInError(exception, message);
     }
 
     public AchievementErrorListener(ActivityHome activity) {

@@ -30,8 +30,8 @@ public final class HintClickListener implements View.OnClickListener {
             ContentValues hintValues = new ContentValues();
             hintValues.put("HINT_USED", hintsUsed);
             // Hints used are stored per song, so a song reached again keeps its count.
-            activity.songDatabase.db.update("SONG_LIST", hintValues, "SONG_LIST_ID = " + activity.song.id, null);
-            Cursor cursor = activity.songDatabase.db.query("PLAYER_DATA", new String[]{"VALUE_TEXT"}, "KEY_TEXT = ?",
+            activity.songDatabase.database.update("SONG_LIST", hintValues, "SONG_LIST_ID = " + activity.song.id, null);
+            Cursor cursor = activity.songDatabase.database.query("PLAYER_DATA", new String[]{"VALUE_TEXT"}, "KEY_TEXT = ?",
                     new String[]{"Hints Available"}, null, null, null);
             if (cursor != null) {
                 cursor.moveToFirst();
@@ -40,7 +40,7 @@ public final class HintClickListener implements View.OnClickListener {
                 int hintsAvailable = Integer.parseInt(cursor.getString(0)) - 1;
                 ContentValues playerValues = new ContentValues();
                 playerValues.put("VALUE_TEXT", String.valueOf(hintsAvailable));
-                activity.songDatabase.db.update("PLAYER_DATA", playerValues, "KEY_TEXT = ?", new String[]{"Hints Available"});
+                activity.songDatabase.database.update("PLAYER_DATA", playerValues, "KEY_TEXT = ?", new String[]{"Hints Available"});
                 cursor.close();
             }
             activity.songDatabase.addAchievementProgress("Hints Used", 1);
@@ -79,7 +79,7 @@ public final class HintClickListener implements View.OnClickListener {
                     ContentValues titleHintValues = new ContentValues();
                     titleHintValues.put("SONG_HINT", hintWord);
                     // This row is chosen by songId, while the update above used song.id.
-                    activity.songDatabase.db.update("SONG_LIST", titleHintValues, "SONG_LIST_ID = " + activity.songId, null);
+                    activity.songDatabase.database.update("SONG_LIST", titleHintValues, "SONG_LIST_ID = " + activity.songId, null);
                     break;
                 }
                 case 2:

@@ -11,6 +11,6 @@ public final class HomeCallback implements d.b.b.a.a.x.c_2 {
      */
     @Override
     public final void a(d.b.b.a.a.x.b_2 status) {
-        int value = ActivityHome.DEFAULT_VALUE;
+        int value = ActivityHome.NO_VALUE;
     }
 }

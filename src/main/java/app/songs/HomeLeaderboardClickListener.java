@@ -30,7 +30,7 @@ public final class HomeLeaderboardClickListener implements View.OnClickListener 
         d.b.b.a.d.l.n.o.a callBuilder = new d.b.b.a.d.l.n.o.a<>(null);
         callBuilder.a = new d.b.b.a.i.h.c_2(intentCall);
         d.b.b.a.l.g task = leaderboardsClient.c(0, callBuilder.a());
-        LeaderboardLauncher launcher = new LeaderboardLauncher(activity);
+        SignInLauncher launcher = new SignInLauncher(activity);
         d.b.b.a.l.t taskImpl = (d.b.b.a.l.t) task;
         Executor executor = d.b.b.a.l.i.a;
         d.b.b.a.l.r listenerQueue = taskImpl.b;

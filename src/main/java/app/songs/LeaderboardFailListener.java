@@ -16,6 +16,6 @@ public final class LeaderboardFailListener implements d.b.b.a.l.d_2 {
 
     @Override
     public final void a(Exception e) {
-        activity.handleException(e, activity.getString(R.string.leaderboards_exception));
+        activity.showSignInError(e, activity.getString(R.string.leaderboards_exception));
     }
 }

@@ -12,11 +12,11 @@ public final class SignInResultListener implements d.b.b.a.l.c_2 {
     @Override
     public final void a(d.b.b.a.l.g task) {
         // On success the task result is treated as the signed-in account; on failure the sign-in
-        // button is shown again.
+        // bar is shown again.
         if (task.d()) {
-            activity.onConnected((GoogleSignInAccount) task.b());
+            activity.onSignedIn((GoogleSignInAccount) task.b());
         } else {
-            activity.signInButton.setVisibility(View.VISIBLE);
+            activity.signInBar.setVisibility(View.VISIBLE);
         }
 
     }

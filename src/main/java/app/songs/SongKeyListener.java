@@ -37,7 +37,7 @@ public final class SongKeyListener implements View.OnKeyListener {
                     ContentValues values = new ContentValues();
                     values.put("ANSWERED", 1);
                     // The id is joined into the WHERE text rather than bound as an argument.
-                    activity.songDatabase.db.update("SONG_LIST", values, "SONG_LIST_ID = " + activity.song.id, null);
+                    activity.songDatabase.database.update("SONG_LIST", values, "SONG_LIST_ID = " + activity.song.id, null);
 
                     activity.score++;
                     activity.scoreView.setText(String.valueOf(activity.score));

@@ -14,8 +14,10 @@ import c.b.c.j;
 import com.google.android.gms.ads.AdView;
 
 import d.b.b.a.a.f;
+import d.b.b.a.l.g;
 
 import app.songs.AboutAdapter;
+import app.songs.AboutCallback;
 import app.songs.AboutBackClickListener;
 import app.songs.AboutEntry;
 import app.songs.SongDatabaseHelper;
@@ -37,7 +39,7 @@ public class ActivityAbout extends j {
      */
     @Override
     public void onBackPressed() {
-        BackNavigation.onBack();
+        g.a();
         d.b.b.b.a.a();
         // Home is started explicitly and this activity finished, so back does not return here.
         Intent songIntent = new Intent(ActivityAbout.this, ActivityHome.class);
@@ -54,7 +56,7 @@ public class ActivityAbout extends j {
         super.onCreate(savedInstanceState);
         f.a builder = new f.a();
         f adRequest = new f(builder);
-        c.u.a.d(this, initializationStatus -> { });
+        c.u.a.d(this, AboutCallback.INSTANCE);
 
         // remove the actionbar title
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -1,6 +1,7 @@
 package com.solnora.namethissong;
 
 import android.accounts.Account;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -196,7 +197,7 @@ public class ActivityHome extends j {
         }
 
         boolean forUpgrade = false;
-        String forUpgradeQuery = "KEY_TEXT = 'For Upgrade'";
+        String forUpgradeQuery = "KEY_TEXT = 'App Upgraded'";
         cursor = songDatabase.database.query("PLAYER_DATA", new String[] {"VALUE_TEXT"}, forUpgradeQuery, null, null, null, null);
         if (cursor.getCount() > 0) {
             cursor.moveToFirst();
@@ -222,9 +223,9 @@ public class ActivityHome extends j {
 
             // Update the Rewarded Ads count achievement using the LOG_DATA table.
             int adsRewarded = 0;
-            // Only LOG_DATA rows whose ACTION_TAKEN is exactly "Rewarded Ads" are counted.
+            // Only LOG_DATA rows whose ACTION_TAKEN is exactly "RewardedAd Completed" are counted.
             cursor = songDatabase.database.query("LOG_DATA", new String[] { "count(LOG_ID)" },
-                    "ACTION_TAKEN = ?", new String[] { "Rewarded Ads" }, null, null, null);
+                    "ACTION_TAKEN = ?", new String[] { "RewardedAd Completed" }, null, null, null);
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 adsRewarded = cursor.getInt(0);
@@ -265,12 +266,12 @@ public class ActivityHome extends j {
                 songDatabase.addAchievementProgress(ArtistNames.ARTISTS[i], artistCount);
             }
 
-            songDatabase.database.delete("PLAYER_DATA", "ACHIEVEMENT_KEY = ?", new String[] { "App Upgraded" });
+            songDatabase.database.delete("PLAYER_DATA", "KEY_TEXT = ?", new String[] { "App Upgraded" });
         }
 
         // Push stored achievement progress when already signed in.
         if (d.b.b.b.a.m(this)) {
-            initAchievements();
+            initAchievements(this, songDatabase);
         }
 
         // The login is logged on every launch, unlike Login Count, which grows at most once a day.
@@ -342,7 +343,7 @@ public class ActivityHome extends j {
         gamesClient.e(new d.b.b.a.i.h.e(findViewById(android.R.id.content)));
         gamesClient.e(new d.b.b.a.i.h.f(49));
 
-        initAchievements();
+        initAchievements(this, songDatabase);
 
         // The top-scores submission needs this field set above and at least one answered song, so
         // zero scores are never sent.
@@ -360,7 +361,7 @@ public class ActivityHome extends j {
      * Ensure achievements have all their progress and then remove the counts
      * after adding progress to Google Play.
      */
-    public final void initAchievements() {
+    public static void initAchievements(Context context, SongDatabase songDatabase) {
         // Without this field nothing is sent and no stored count is deleted, so progress builds up
         // in the local database until a later call can push it.
         if (d.b.b.b.a.b == null) {
@@ -380,7 +381,7 @@ public class ActivityHome extends j {
         cursor.close();
 
         if (achievedNewPlayer) {
-            String achievementId = getString(R.string.achievement_new_player);
+            String achievementId = context.getString(R.string.achievement_new_player);
             ((d.b.b.a.i.h.n) d.b.b.b.a.b).g(achievementId);
         }
 
@@ -389,10 +390,10 @@ public class ActivityHome extends j {
         // once. For example, a stored 3 goes to all four login achievements; after the delete, the
         // next counted day starts again from 1.
         if (loginCount > 0) {
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_fanatic), loginCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_enthusiast), loginCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_aficionado), loginCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_devotee), loginCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_fanatic), loginCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_enthusiast), loginCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_aficionado), loginCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_devotee), loginCount);
 
             songDatabase.deleteAchievement("Login Count");
         }
@@ -401,14 +402,14 @@ public class ActivityHome extends j {
         // As with logins, the stored count goes to every no-hint tier and is then removed, so the
         // next count starts from zero.
         if (noHintCount > 0) {
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_guru), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_maestro), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_virtuoso), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_prodigy), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_gifted), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_star), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_hotshot), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).g(getString(R.string.achievement_starter));
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_guru), noHintCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_maestro), noHintCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_virtuoso), noHintCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_prodigy), noHintCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_gifted), noHintCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_star), noHintCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_hotshot), noHintCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).g(context.getString(R.string.achievement_starter));
 
             songDatabase.deleteAchievement("No Hint Count");
         }
@@ -417,115 +418,115 @@ public class ActivityHome extends j {
         // zero. The key strings here must match the ones stored from ArtistNames.ARTISTS exactly,
         // including accents and spelling, or the value read will not be the stored count.
         int airSupplyFanCount = songDatabase.getAchievementValue("Air Supply");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_air_supply_fan), airSupplyFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_air_supply_fan), airSupplyFanCount);
 
         int akonFanCount = songDatabase.getAchievementValue("Akon");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_akon_fan), akonFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_akon_fan), akonFanCount);
 
         int arianaGrandeFanCount = songDatabase.getAchievementValue("Ariana Grande");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_ariana_grande_fan), arianaGrandeFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_ariana_grande_fan), arianaGrandeFanCount);
 
         int avrilLavigneFanCount = songDatabase.getAchievementValue("Avril Lavigne");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_avril_lavigne_fan), avrilLavigneFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_avril_lavigne_fan), avrilLavigneFanCount);
 
         int backStreetBoysCount = songDatabase.getAchievementValue("Backstreet Boys");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_backstreet_boys_fan), backStreetBoysCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_backstreet_boys_fan), backStreetBoysCount);
 
         int beyonceFanCount = songDatabase.getAchievementValue("Beyonc\u00e8");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_beyonce_fan), beyonceFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_beyonce_fan), beyonceFanCount);
 
         int bonJoviFanCount = songDatabase.getAchievementValue("Bon Jovi");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_bon_jovi_fan), bonJoviFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_bon_jovi_fan), bonJoviFanCount);
 
         int boyzIIMenCount = songDatabase.getAchievementValue("Boyz II Men");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_boyz_ii_men_fan), boyzIIMenCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_boyz_ii_men_fan), boyzIIMenCount);
 
         int britneySpearsFanCount = songDatabase.getAchievementValue("Britney Spears");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_britney_spears_fan), britneySpearsFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_britney_spears_fan), britneySpearsFanCount);
 
         int brunoMarsFanCount = songDatabase.getAchievementValue("Bruno Mars");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_bruno_mars_fan), brunoMarsFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_bruno_mars_fan), brunoMarsFanCount);
 
         int celineDionFanCount = songDatabase.getAchievementValue("Celine Dion");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_celine_dion_fan), celineDionFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_celine_dion_fan), celineDionFanCount);
 
         int christinaAgulieraFanCount = songDatabase.getAchievementValue("Christina Aguilera");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_christina_aguilera_fan), christinaAgulieraFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_christina_aguilera_fan), christinaAgulieraFanCount);
 
         int eminemFanCount = songDatabase.getAchievementValue("Eminem");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_eminem_fan), eminemFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_eminem_fan), eminemFanCount);
 
         int gunsNRosesFanCount = songDatabase.getAchievementValue("Guns N' Roses");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_guns_n_roses_fan), gunsNRosesFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_guns_n_roses_fan), gunsNRosesFanCount);
 
         int janetJacksonFanCount = songDatabase.getAchievementValue("Janet Jackson");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_janet_jackson_fan), janetJacksonFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_janet_jackson_fan), janetJacksonFanCount);
 
         int jayZFanCount = songDatabase.getAchievementValue("Jay-Z");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_jayz_fan), jayZFanCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_jayz_fan), jayZFanCount);
 
         int jenniferLopezCount = songDatabase.getAchievementValue("Jeniffer Lopez");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_jennifer_lopez_fan), jenniferLopezCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_jennifer_lopez_fan), jenniferLopezCount);
 
         int justinBieberCount = songDatabase.getAchievementValue("Justin Bieber");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_justin_bieber_fan), justinBieberCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_justin_bieber_fan), justinBieberCount);
 
         int justinTimberlakeCount = songDatabase.getAchievementValue("Justin Timberlake");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_justin_timberlake_fan), justinTimberlakeCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_justin_timberlake_fan), justinTimberlakeCount);
 
         int katyPerryCount = songDatabase.getAchievementValue("Katy Perry");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_katy_perry_fan), katyPerryCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_katy_perry_fan), katyPerryCount);
 
         int ladyGagaCount = songDatabase.getAchievementValue("Lady Gaga");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_lady_gaga_fan), ladyGagaCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_lady_gaga_fan), ladyGagaCount);
 
         int linkinParkCount = songDatabase.getAchievementValue("Linkin Park");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_linkin_park_fan), linkinParkCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_linkin_park_fan), linkinParkCount);
 
         int madonnaCount = songDatabase.getAchievementValue("Madonna");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_madonna_fan), madonnaCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_madonna_fan), madonnaCount);
 
         int mariahCareyCount = songDatabase.getAchievementValue("Mariah Carey");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_mariah_carey_fan), mariahCareyCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_mariah_carey_fan), mariahCareyCount);
 
         int michaelBoltonCount = songDatabase.getAchievementValue("Michael Bolton");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_michael_bolton_fan), michaelBoltonCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_michael_bolton_fan), michaelBoltonCount);
 
         int michaelJacksonCount = songDatabase.getAchievementValue("Michael Jackson");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_michael_jackson_fan), michaelJacksonCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_michael_jackson_fan), michaelJacksonCount);
 
         int mileyCyrusCount = songDatabase.getAchievementValue("Miley Cyrus");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_miley_cyrus_fan), mileyCyrusCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_miley_cyrus_fan), mileyCyrusCount);
 
         int nellyCount = songDatabase.getAchievementValue("Nelly");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_nelly_fan), nellyCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_nelly_fan), nellyCount);
 
         int nikkiMinajCount = songDatabase.getAchievementValue("Nikki Minaj");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_nikki_minaj_fan), nikkiMinajCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_nikki_minaj_fan), nikkiMinajCount);
 
         int pinkCount = songDatabase.getAchievementValue("Pink");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_pink_fan), pinkCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_pink_fan), pinkCount);
 
         int philCollinsCount = songDatabase.getAchievementValue("Phil Collins");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_phil_collins_fan), philCollinsCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_phil_collins_fan), philCollinsCount);
 
         int rihannaCount = songDatabase.getAchievementValue("Rihanna");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_rihanna_fan), rihannaCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_rihanna_fan), rihannaCount);
 
         int seanPaulCount = songDatabase.getAchievementValue("Sean Paul");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_sean_paul_fan), seanPaulCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_sean_paul_fan), seanPaulCount);
 
         int taylorSwiftCount = songDatabase.getAchievementValue("Taylor Swift");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_taylor_swift_fan), taylorSwiftCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_taylor_swift_fan), taylorSwiftCount);
 
         int theBlackEyedPeasCount = songDatabase.getAchievementValue("The Black Eyed Peas");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_the_black_eyed_peas_fan), theBlackEyedPeasCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_the_black_eyed_peas_fan), theBlackEyedPeasCount);
 
         int usherCount = songDatabase.getAchievementValue("Usher");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_usher_fan), usherCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_usher_fan), usherCount);
 
         int whitneyHoustonCount = songDatabase.getAchievementValue("Whitney Houston");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_whitney_houston_fan), whitneyHoustonCount);
+        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_whitney_houston_fan), whitneyHoustonCount);
 
         // Remove any entries for artist names once fan levels have been calculated.
         for (int i = 0; i < ArtistNames.ARTISTS.length; i++) {
@@ -536,11 +537,11 @@ public class ActivityHome extends j {
         // Hint totals are sent to all five helpseeker tiers and then removed, so the next hint
         // starts the count again.
         if (hintsUsedCount > 0) {
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_helpseeker_i), hintsUsedCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_helpseeker_ii), hintsUsedCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_helpseeker_iii), hintsUsedCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_helpseeker_iv), hintsUsedCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_helpseeker_v), hintsUsedCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_helpseeker_i), hintsUsedCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_helpseeker_ii), hintsUsedCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_helpseeker_iii), hintsUsedCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_helpseeker_iv), hintsUsedCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_helpseeker_v), hintsUsedCount);
 
             songDatabase.deleteAchievement("Hints Used");
         }
@@ -549,11 +550,11 @@ public class ActivityHome extends j {
         // Rewarded-ad totals follow the same rule: all five tiers get the count, then the row is
         // deleted.
         if (rewardedAdsCount > 0) {
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_rewarded_i), rewardedAdsCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_rewarded_ii), rewardedAdsCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_rewarded_iii), rewardedAdsCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_rewarded_iv), rewardedAdsCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(getString(R.string.achievement_rewarded_v), rewardedAdsCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_rewarded_i), rewardedAdsCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_rewarded_ii), rewardedAdsCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_rewarded_iii), rewardedAdsCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_rewarded_iv), rewardedAdsCount);
+            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_rewarded_v), rewardedAdsCount);
 
             songDatabase.deleteAchievement("Rewarded Ads");
         }

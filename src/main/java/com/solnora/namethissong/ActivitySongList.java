@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 import d.b.b.a.a.f;
 import d.b.b.a.a.l;
+import d.b.b.a.l.g;
 
 import app.songs.AdLoadClickListener;
 import app.songs.NextSongClickListener;
@@ -23,6 +24,7 @@ import app.songs.PreviousSongClickListener;
 import app.songs.SongDatabase;
 import app.songs.Song;
 import app.songs.SongItemClickListener;
+import app.songs.SongListCallback;
 import app.songs.SongListAdLoadCallback;
 import app.songs.SongListAdapter;
 import app.songs.SongListHomeClickListener;
@@ -65,7 +67,7 @@ public class ActivitySongList extends j {
      */
     @Override
     public void onBackPressed() {
-        BackNavigation.onBack();
+        g.a();
         // database is final and set when the object is built, so this check always passes; the
         // helper is closed before leaving.
         if (database != null) {
@@ -85,7 +87,7 @@ public class ActivitySongList extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.u.a.d(this, initializationStatus -> { });
+        c.u.a.d(this, SongListCallback.INSTANCE);
         f.a builder = new f.a();
         f adRequest = new f(builder);
 
@@ -192,24 +194,33 @@ public class ActivitySongList extends j {
     public final void loadInterstitialAd() {
         String adUnitId = getString(R.string.interstitial_ad_id);
         f.a builder = new f.a();
-        d.b.b.a.a.z.a.a(this, adUnitId, new f(builder),
-                new d.b.b.a.a.z.b_2() {
+        d.b.b.a.a.z.a.a(this, adUnitId, new f(builder), new InterstitialLoadCallback(this));
+    }
 
-            @Override
-            public void a(l loadAdError) {
-                // A failed load clears the field, so showInterstitialAd skips showing.
-                ActivitySongList.this.interstitialAd = null;
-            }
+    /**
+     * Load callback for the song list's interstitial.
+     */
+    public static class InterstitialLoadCallback extends d.b.b.a.a.z.b_2 {
+        public final ActivitySongList activity;
 
-            @Override
-            public void b(Object loaded) {
-                d.b.b.a.a.z.a ad = (d.b.b.a.a.z.a) loaded;
-                // Stored before the callback is attached, so the ad is available as soon as
-                // loading succeeds.
-                ActivitySongList.this.interstitialAd = ad;
-                ad.b(new YearListAdCallback(this));
-            }
-        });
+        public InterstitialLoadCallback(ActivitySongList activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void a(l loadAdError) {
+            // A failed load clears the field, so showInterstitialAd skips showing.
+            activity.interstitialAd = null;
+        }
+
+        @Override
+        public void b(Object loaded) {
+            d.b.b.a.a.z.a ad = (d.b.b.a.a.z.a) loaded;
+            // Stored before the callback is attached, so the ad is available as soon as
+            // loading succeeds.
+            activity.interstitialAd = ad;
+            ad.b(new YearListAdCallback(this));
+        }
     }
 
     /**

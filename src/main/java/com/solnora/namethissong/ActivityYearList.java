@@ -16,12 +16,14 @@ import com.google.android.gms.ads.AdView;
 
 import d.b.b.a.a.f;
 import d.b.b.a.a.l;
+import d.b.b.a.l.g;
 
 import app.songs.SongDatabase;
 import app.songs.YearItemClickListener;
 import app.songs.YearListAdDismissCallback;
 import app.songs.YearListAdLoadCallback;
 import app.songs.YearListAdapter;
+import app.songs.YearListCallback;
 import app.songs.YearListClickListener2;
 import app.songs.YearListHomeClickListener;
 
@@ -67,7 +69,7 @@ public class ActivityYearList extends j {
     @Override
     public void onCreate( Bundle savedInstanceState  ) {
         super.onCreate(savedInstanceState);
-        c.u.a.d(this, initializationStatus -> { });
+        c.u.a.d(this, YearListCallback.INSTANCE);
         f.a builder = new f.a();
         f adRequest = new f(builder);
 
@@ -145,7 +147,7 @@ public class ActivityYearList extends j {
      */
     @Override
     public void onBackPressed() {
-        BackNavigation.onBack();
+        g.a();
         Intent intent = new Intent(ActivityYearList.this, ActivityHome.class);
         startActivity(intent);
         finish();
@@ -160,23 +162,33 @@ public class ActivityYearList extends j {
         // This method stores the loaded ad in rewardedAd and toggles the get-more view, so that
         // view tracks this load's success or failure.
         d.b.b.a.a.e0.b_2.a(ActivityYearList.this, adUnitId, adRequest,
-                new d.b.b.a.a.e0.c_2() {
-                        @Override
-                        public void a(l loadAdError) {
-                            // Handle the error.
-                            ActivityYearList.this.rewardedAd = null;
-                            ActivityYearList.setGetMoreVisibility(ActivityYearList.this, false);
-                        }
+                new RewardedLoadCallback(this));
+    }
 
-                        @Override
-                        public void b(Object p0) {
-                            d.b.b.a.a.e0.b_2 ad = (d.b.b.a.a.e0.b_2) p0;
-                            ActivityYearList.this.rewardedAd = ad;
-                            ActivityYearList.setGetMoreVisibility(ActivityYearList.this, true);
-                            ad.b(new YearListAdDismissCallback(this));
-                        }
-                    }
-                   );
+    /**
+     * Load callback for the year list's rewarded ad.
+     */
+    public static class RewardedLoadCallback extends d.b.b.a.a.e0.c_2 {
+        public final ActivityYearList activity;
+
+        public RewardedLoadCallback(ActivityYearList activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void a(l loadAdError) {
+            // Handle the error.
+            activity.rewardedAd = null;
+            ActivityYearList.setGetMoreVisibility(activity, false);
+        }
+
+        @Override
+        public void b(Object p0) {
+            d.b.b.a.a.e0.b_2 ad = (d.b.b.a.a.e0.b_2) p0;
+            activity.rewardedAd = ad;
+            ActivityYearList.setGetMoreVisibility(activity, true);
+            ad.b(new YearListAdDismissCallback(this));
+        }
     }
 
     /**

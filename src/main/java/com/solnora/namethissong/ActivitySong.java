@@ -1,0 +1,234 @@
+package com.solnora.namethissong;
+
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.songs.AdEventListener;
+import app.songs.HintClickListener;
+import app.songs.SignInResultListener2;
+import app.songs.Song;
+import app.songs.SongAdLoadCallback;
+import app.songs.SongAdShowClickListener;
+import app.songs.SongAdStartClickListener;
+import app.songs.SongClearClickListener;
+import app.songs.SongDatabase;
+import app.songs.SongFocusChangeListener;
+import app.songs.SongHomeClickListener;
+import app.songs.SongKeyListener;
+import app.songs.SongListAdCallback;
+import app.songs.SongListNavClickListener;
+import app.songs.SongToYearListClickListener;
+
+import c.b.c.j;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
+import d.b.b.a.a.f;
+import d.b.b.a.a.l;
+
+import java.util.Locale;
+
+/**
+ * ActivitySong shows one song's lyrics; the player types the song's title to answer it.
+ */
+public class ActivitySong extends j {
+
+    public static final int NONE = 0;
+
+    public Song song;
+    public int songId;
+    public SongDatabase songDatabase;
+    public int score;
+    public TextView scoreView;
+    public int hintsLeft;
+    public TextView hintsValueView;
+    public TextView hintView;
+    public View useHintView;
+    public EditText inputBox;
+    public View lyricsView;
+    public View getMoreView;
+    public d.b.b.a.a.e0.b_2 rewardedAd;
+    public d.b.b.a.a.z.a interstitialAd;
+
+    /**
+     * onCreate sets up the views, the adverts and the listeners, and shows the song passed in
+     * the "SONG_ID" extra.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        c.u.a.d(this, AdEventListener.INSTANCE);
+        f adRequest = new f(new f.a());
+
+        // remove the actionbar title and the top status bar
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        c.b.c.a actionBar = s();
+        actionBar.e();
+
+        setContentView(R.layout.activity_song);
+
+        scoreView = (TextView) findViewById(R.id.score_value);
+        hintsValueView = (TextView) findViewById(R.id.hints_value);
+        hintView = (TextView) findViewById(R.id.hint_text);
+        useHintView = findViewById(R.id.use_hint);
+        inputBox = (EditText) findViewById(R.id.answer_input);
+        lyricsView = findViewById(R.id.lyrics);
+        getMoreView = findViewById(R.id.get_more);
+
+        // the option to get more hints is only shown once a rewarded ad has loaded
+        setGetMoreVisible(false);
+
+        AdView bannerAdView = (AdView) findViewById(R.id.adView);
+        bannerAdView.a(adRequest);
+        d.b.b.a.a.e0.b_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f(new f.a()), new SongAdLoadCallback(this));
+        loadInterstitialAd();
+
+        songDatabase = new SongDatabase();
+        songDatabase.open(this);
+        score = songDatabase.countAnsweredSongs();
+        hintsLeft = songDatabase.getHintsAvailable();
+        scoreView.setText(String.valueOf(score));
+        hintsValueView.setText(String.valueOf(hintsLeft));
+
+        // updateSongView steps songId on by one before it shows the song
+        songId = getIntent().getIntExtra("SONG_ID", 1) - 1;
+        updateSongView();
+
+        findViewById(R.id.home_button).setOnClickListener(new SongHomeClickListener(this));
+        findViewById(R.id.year_list_button).setOnClickListener(new SongToYearListClickListener(this));
+        findViewById(R.id.year).setOnClickListener(new SongListNavClickListener(this));
+        findViewById(R.id.next_song).setOnClickListener(new SongAdStartClickListener(this));
+        findViewById(R.id.clear_button).setOnClickListener(new SongClearClickListener(this));
+        useHintView.setOnClickListener(new HintClickListener(this));
+        getMoreView.setOnClickListener(new SongAdShowClickListener(this));
+        inputBox.setOnKeyListener(new SongKeyListener(this));
+        inputBox.setOnFocusChangeListener(new SongFocusChangeListener(this));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        new d.b.b.a.b.a.d.a(this, GoogleSignInOptions.q).f().a(this, new SignInResultListener2(this));
+    }
+
+    /**
+     * advanceToNextSong moves on to the next song, with an empty hint and answer.
+     */
+    public final void advanceToNextSong() {
+        showInterstitialAd();
+        hintView.setText("");
+        inputBox.setText("");
+        updateSongView();
+    }
+
+    /**
+     * updateSongView steps songId on by one, back to the first song after the last, and shows
+     * that song with its accepted titles and any hint already used.
+     */
+    public final void updateSongView() {
+        songId++;
+        if (songId > songDatabase.getMaxSongListId()) {
+            songId = 1;
+        }
+        Cursor cursor = songDatabase.database.query("SONG_LIST",
+                new String[]{"SONG_LIST_ID", "SONG_TITLE", "TITLE_HINT", "SONG_ARTIST", "GENRE", "YEAR_RELEASED",
+                        "ANSWERED", "HINT_USED", "SONG_HINT", "LYRICS"},
+                "SONG_LIST_ID = ?", new String[]{String.valueOf(songId)}, null, null, null);
+        cursor.moveToFirst();
+        song = new Song(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                cursor.getString(4), cursor.getString(5), cursor.getString(5), cursor.getInt(6), cursor.getInt(7),
+                cursor.getString(8));
+        ((TextView) lyricsView).setText(cursor.getString(9));
+        cursor.close();
+
+        cursor = songDatabase.database.query("CORRECT_SONG_TITLES", new String[]{"CORRECT_SONG_TITLE"},
+                "SONG_LIST_ID = ?", new String[]{String.valueOf(songId)}, null, null, null);
+        while (cursor.moveToNext()) {
+            song.hints.add(cursor.getString(0));
+        }
+        cursor.close();
+
+        ((TextView) findViewById(R.id.year)).setText(song.releaseYear);
+        if (song.hintsUsed == 1) {
+            hintView.setText(song.songHint);
+        } else if (song.hintsUsed >= 2) {
+            hintView.setText(song.titleHint.toUpperCase(Locale.US));
+        }
+        useHintView.setVisibility(hintsLeft <= 0 || song.hintsUsed >= 2 ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    /**
+     * checkAchievements pushes the stored achievement progress when a player is signed in.
+     */
+    public final void checkAchievements() {
+        if (d.b.b.b.a.m(this)) {
+            ActivityHome.initAchievements(this, songDatabase);
+        }
+    }
+
+    /**
+     * initGamesClients sets up the Play Games clients for the signed-in account.
+     */
+    public final void initGamesClients(GoogleSignInAccount googleSignInAccount) {
+        d.b.b.b.a.b = new d.b.b.a.i.h.n(this, d.b.b.a.h.d_2.a(googleSignInAccount));
+        d.b.b.b.a.c_4 = new d.b.b.a.i.h.i(this, d.b.b.a.h.d_2.a(googleSignInAccount));
+    }
+
+    /**
+     * setGetMoreVisible changes the visibility of the getMoreView
+     */
+    public final void setGetMoreVisible(boolean isVisible) {
+        getMoreView.setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /**
+     * loadInterstitialAd starts loading the next interstitial ad.
+     */
+    public final void loadInterstitialAd() {
+        d.b.b.a.a.z.a.a(this, getString(R.string.interstitial_ad_id), new f(new f.a()), new InterstitialLoadCallback(this));
+    }
+
+    /**
+     * showInterstitialAd shows the loaded interstitial ad, if any and allowed,
+     * and then loads the next one
+     */
+    public final void showInterstitialAd() {
+        d.b.b.b.a.a();
+        if (interstitialAd != null && !d.b.b.b.a.y()) {
+            interstitialAd.d(this);
+            interstitialAd = null;
+            loadInterstitialAd();
+        }
+    }
+
+    /**
+     * Load callback for the song screen's interstitial.
+     */
+    public static class InterstitialLoadCallback extends d.b.b.a.a.z.b_2 {
+        public final ActivitySong activity;
+
+        public InterstitialLoadCallback(ActivitySong activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void a(l loadAdError) {
+            activity.interstitialAd = null;
+        }
+
+        @Override
+        public void b(Object loaded) {
+            d.b.b.a.a.z.a ad = (d.b.b.a.a.z.a) loaded;
+            activity.interstitialAd = ad;
+            ad.b(new SongListAdCallback(this));
+        }
+    }
+}

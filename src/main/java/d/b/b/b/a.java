@@ -1,0 +1,56 @@
+package d.b.b.b;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
+import com.solnora.namethissong.ActivitySong;
+
+/**
+ * Play Games clients and the screen-change count shared by the app's screens.
+ */
+public class a {
+
+    /**
+     * The achievements client; null while nobody is signed in or after a failed sign-in.
+     */
+    public static Object b;
+
+    /**
+     * The leaderboards client; null while nobody is signed in or after a failed sign-in.
+     */
+    public static d.b.b.a.h.e c_4;
+
+    /**
+     * Screen changes counted by a(); every third one lets an interstitial through.
+     */
+    public static int screenChanges;
+
+    /**
+     * Counts one screen change.
+     */
+    public static void a() {
+        screenChanges++;
+    }
+
+    /**
+     * Whether a player is signed in to Play Games.
+     */
+    public static boolean m(Context context) {
+        return d.b.b.a.b.a.d.a.lastAccount != null;
+    }
+
+    /**
+     * Shows the soft keyboard for the answer box.
+     */
+    public static void w(ActivitySong activity) {
+        activity.inputBox.requestFocus();
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(activity.inputBox, 0);
+    }
+
+    /**
+     * True holds the interstitial back: only every third screen change shows one.
+     */
+    public static boolean y() {
+        return screenChanges % 3 != 0;
+    }
+}

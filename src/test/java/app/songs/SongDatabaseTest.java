@@ -1,0 +1,87 @@
+package app.songs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class SongDatabaseTest {
+
+    private static SongDatabase open() {
+        SongDatabase songDatabase = new SongDatabase();
+        songDatabase.open(RuntimeEnvironment.getApplication());
+        return songDatabase;
+    }
+
+    private static String query(SQLiteDatabase db, String sql, String... args) {
+        return DatabaseUtils.stringForQuery(db, sql, args);
+    }
+
+    private static String songIds(SQLiteDatabase db) {
+        return query(db, "SELECT COUNT(*) || ' ' || MIN(SONG_LIST_ID) || ' ' || MAX(SONG_LIST_ID) FROM SONG_LIST");
+    }
+
+    private static String about(SQLiteDatabase db) {
+        return query(db, "SELECT group_concat(ABOUT_VALUE, '|') FROM (SELECT ABOUT_VALUE FROM ABOUT ORDER BY ABOUT_ID)");
+    }
+
+    private static String titles(SQLiteDatabase db, String songId) {
+        return query(db, "SELECT group_concat(CORRECT_SONG_TITLE, '|') FROM CORRECT_SONG_TITLES WHERE SONG_LIST_ID = ?", songId);
+    }
+
+    @Test
+    public void newInstallHoldsEverySongTitleAndSetting() {
+        SongDatabase songDatabase = open();
+        SQLiteDatabase db = songDatabase.database;
+
+        assertEquals("820 1 820", songIds(db));
+        assertEquals("10", query(db, "SELECT VALUE_TEXT FROM PLAYER_DATA WHERE KEY_TEXT = ?", "Hints Available"));
+        assertEquals("Name This Song|2.1.1|  bug fixes\n    - fixed bugs on song titles\n    - fixed bugs lyrics display", about(db));
+        assertEquals("NO MORE TEARS (ENOUGH IS ENOUGH)|NO MORE TEARS ENOUGH IS ENOUGH|NO MORE TEARS", titles(db, "15"));
+        assertEquals("GHOSTBUSTERS", titles(db, "84"));
+
+        ArrayList<Song> songs = songDatabase.getSongsByYear("1980");
+        assertEquals(20, songs.size());
+        for (Song song : songs)
+            assertEquals("1980", song.releaseYear);
+    }
+
+    @Test
+    public void version10DatabaseGetsCorrectedTitleAndAbout() {
+        SongDatabase songDatabase = open();
+        SQLiteDatabase db = songDatabase.database;
+        String currentAbout = about(db);
+        db.execSQL("UPDATE CORRECT_SONG_TITLES SET CORRECT_SONG_TITLE = ? WHERE SONG_LIST_ID = ?", new Object[] {"GHOSTHBUSTERS", 84});
+        db.execSQL("UPDATE ABOUT SET ABOUT_VALUE = ? WHERE ABOUT_ID > ?", new Object[] {"2.1.0", 1});
+        db.setVersion(10);
+        songDatabase.helper.close();
+
+        db = open().database;
+        assertEquals(11, db.getVersion());
+        assertEquals("GHOSTBUSTERS", titles(db, "84"));
+        assertEquals(currentAbout, about(db));
+    }
+
+    @Test
+    public void version3DatabaseGainsTheSongsItLacks() {
+        // A version 3 database has the ABOUT rows and songs up to 380 and 501 to 800, but no
+        // SONG_HINT column or ACHIEVEMENT table.
+        SongDatabase songDatabase = open();
+        SQLiteDatabase db = songDatabase.database;
+        db.execSQL("DELETE FROM SONG_LIST WHERE SONG_LIST_ID BETWEEN ? AND ? OR SONG_LIST_ID > ?", new Object[] {381, 500, 800});
+        db.execSQL("ALTER TABLE SONG_LIST DROP COLUMN SONG_HINT");
+        db.execSQL("DROP TABLE ACHIEVEMENT");
+        db.setVersion(3);
+        songDatabase.helper.close();
+
+        assertEquals("820 1 820", songIds(open().database));
+    }
+}
