@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import android.content.ContentValues;
 
-import app.songs.Song;
 import app.songs.SongDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeProgressTest {
@@ -33,11 +30,9 @@ public class UpgradeProgressTest {
     @Test
     public void theFirstStartAfterAnUpgradeCountsEarlierPlayOnce() {
         SongDatabase db = Screens.database();
-        ArrayList<Song> songs = db.getSongsByYear("1980");
-        answer(db, songs.get(0).id, 2);
-        answer(db, songs.get(1).id, 0);
-        answer(db, songs.get(2).id, 1);
-        int artists = Screens.count(db, "SONG_LIST", "ANSWERED = 1 AND SONG_ARTIST LIKE ?", "%Air Supply%");
+        answer(db, 10, 2);
+        answer(db, 17, 0);
+        answer(db, 1, 1);
         db.logAction(0, "RewardedAd Completed");
         db.logAction(0, "RewardedAd Completed");
         db.savePlayerValue("App Upgraded", "true");
@@ -49,7 +44,8 @@ public class UpgradeProgressTest {
             assertEquals(3, after.getAchievementValue("Hints Used"));
             assertEquals(2, after.getAchievementValue("Rewarded Ads"));
             assertEquals(1, after.getAchievementValue("No Hint Count"));
-            assertEquals(artists, after.getAchievementValue("Air Supply"));
+            assertEquals("songs 10 and 17", 2, after.getAchievementValue("Air Supply"));
+            assertEquals("song 1", 1, after.getAchievementValue("Michael Jackson"));
             assertNull(Screens.playerValue(after, "App Upgraded"));
         }
     }
