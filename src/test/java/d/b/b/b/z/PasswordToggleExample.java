@@ -1,14 +1,11 @@
 package d.b.b.b.z;
 
-import android.app.Activity;
-import android.text.InputType;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Run with: mvn -q test -Dtest=PasswordToggleExample */
@@ -17,13 +14,8 @@ public class PasswordToggleExample {
 
     @Test
     public void clickTheEyeTwice() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TextInputLayout layout = new TextInputLayout(activity);
-        EditText box = new EditText(activity);
-        box.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        box.setText("secret");
-        layout.addView(box);
-        new r(layout).a();
+        TextInputLayout layout = PasswordToggleTest.passwordField();
+        EditText box = layout.getEditText();
         TextInputLayout.EndIconView icon = layout.getEndIconView();
 
         print("start", box, icon);

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PasswordToggleTest {
 
-    @Test
-    public void clickingTheToggleShowsThePasswordAndClickingAgainHidesIt() {
+    /** A text field layout holding a password box with the toggle r set up on it. */
+    static TextInputLayout passwordField() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TextInputLayout layout = new TextInputLayout(activity);
         EditText box = new EditText(activity);
@@ -28,6 +28,13 @@ public class PasswordToggleTest {
         box.setText("secret");
         layout.addView(box);
         new r(layout).a();
+        return layout;
+    }
+
+    @Test
+    public void clickingTheToggleShowsThePasswordAndClickingAgainHidesIt() {
+        TextInputLayout layout = passwordField();
+        EditText box = layout.getEditText();
         TextInputLayout.EndIconView icon = layout.getEndIconView();
         assertFalse(icon.isChecked());
 
