@@ -1423,7 +1423,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
 
                 values.clear();
 
-                values.put(COLUMN_SONG_TITLE, "Chandlier");
+                values.put(COLUMN_SONG_TITLE, "Chandelier");
                 db.update(SONG_LIST_TABLE_NAME, values, COLUMN_SONG_LIST_ID + CONDITION_SEPARATOR + "691", null);
 
                 values.clear();
@@ -4713,7 +4713,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
                 "Yeah, it's pretty clear, I ain't no size two\nBut I can shake it, shake it, like I'm supposed to do\n'Cause I got that boom boom that all the boys chase");
         addSong(687,"Problem",
                 "Pr_bl_m",
-                "Arianna Grande feat. Iggy Azalea",
+                "Ariana Grande feat. Iggy Azalea",
                 "2014",
                 "R&B",
                 "Tell me, tell me baby\nWhy can't you leave me?\n'Cause even though I shouldn't want it\nI gotta have it");
@@ -4749,7 +4749,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
                 "I'm gonna love ya\nUntil you hate me\nAnd I'm gonna show ya\nWhat's really crazy");
         addSong(693,"Bang Bang",
                 "B_n_ B_n_",
-                "Jessie J, Arianna Grande and Nicki Minaj",
+                "Jessie J, Ariana Grande and Nicki Minaj",
                 "2014",
                 "Pop",
                 "She got a body like an hour glass\nBut I can give it to you all the time\nShe got a booty like a Cadillac\nBut I can send you into overdrive");
@@ -4993,7 +4993,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
                 "I know that I am running out of time\nI want it all\nAnd I'm wishing they'd stop tryna turn me off\nI want it on");
         addSong(733,"Dangerous Women",
                 "D_ng_r__s W_m_n",
-                "Arianna Grande",
+                "Ariana Grande",
                 "2016",
                 "R&B",
                 "Don't need permission\nMade my decision to test my limits\n'Cause it's my business, God as my witness");
@@ -5025,7 +5025,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
                 "And I know she'll be the death of me, at least we'll both be numb\nAnd she'll always get the best of me, the worst is yet to come");
         addSong(738,"Side to Side",
                 "S_d_ t_ S_d_",
-                "Arianna Grande feat. Nicki Minaj",
+                "Ariana Grande feat. Nicki Minaj",
                 "2016",
                 "R&B",
                 "I'm talkin' to ya\nSee you standing over there with your body\nFeeling like I wanna rock with your body\nAnd we don't gotta think 'bout nothin'");
@@ -5231,7 +5231,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
                 "Man, I thought you would've learned your lesson\n'Bout likin' pictures, not returnin' texts\nI guess it's fine, man, I get the message\nYou still stutter after certain questions");
         addSong(772,"God Is a Woman",
                 "G_d _s _ W_m_n",
-                "Arianna Grande",
+                "Ariana Grande",
                 "2018",
                 "Hip Hop",
                 "I don't wanna waste no time, yeah\nYou ain't got a one-track mind, yeah\nHave it any way you like, yeah\nAnd I can tell that you know I know how I want it");
@@ -5723,7 +5723,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
         // the words kept, and with the bracketed words left out.
         addCorrectTitle(15, "NO MORE TEARS ENOUGH IS ENOUGH");
         addCorrectTitle(15, "NO MORE TEARS");
-        addCorrectTitle(16, "HEARTHACHE TONIGHT");
+        addCorrectTitle(16, "HEARTACHE TONIGHT");
         addCorrectTitle(17, "ALL OUT OF LOVE");
         addCorrectTitle(18, "COOL CHANGE");
         addCorrectTitle(19, "STAND BY ME");
@@ -5843,7 +5843,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
         addCorrectTitle(97, "IM SO EXCITED");
         addCorrectTitle(98, "THRILLER");
         addCorrectTitle(99, "THINK OF LAURA");
-        addCorrectTitle(100, "HEAD OVER HEALS");
+        addCorrectTitle(100, "HEAD OVER HEELS");
         addCorrectTitle(101, "CARELESS WHISPER");
         addCorrectTitle(102, "LIKE A VIRGIN");
         addCorrectTitle(103, "WAKE ME UP BEFORE YOU GO-GO");
@@ -5954,7 +5954,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
         addCorrectTitle(165, "I'LL ALWAYS LOVE YOU");
         addCorrectTitle(165, "ILL ALWAYS LOVE YOU");
         addCorrectTitle(166, "MAN IN THE MIRROR");
-        addCorrectTitle(167, "SIMPLY IRRESISTABLE");
+        addCorrectTitle(167, "SIMPLY IRRESISTIBLE");
         addCorrectTitle(168, "A GROOVY KIND OF LOVE");
         addCorrectTitle(169, "WHERE DO BROKEN HEARTS GO");
         addCorrectTitle(170, "DON'T WORRY, BE HAPPY");
@@ -6156,7 +6156,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
         addCorrectTitle(304, "ON BENDED KNEE");
         addCorrectTitle(305, "FANTASY");
         addCorrectTitle(306, "TAKE A BOW");
-        addCorrectTitle(307, "THIS HOW WE DO IT");
+        addCorrectTitle(307, "THIS IS HOW WE DO IT");
         addCorrectTitle(308, "I CAN LOVE YOU LIKE THAT");
         addCorrectTitle(309, "HAVE YOU EVER REALLY LOVED A WOMAN?");
         addCorrectTitle(309, "HAVE YOU EVER REALLY LOVED A WOMAN");
@@ -6380,7 +6380,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
         addCorrectTitle(455, "A WOMANS WORTH");
         addCorrectTitle(456, "CAN'T FIGHT THE MOONLIGHT");
         addCorrectTitle(456, "CANT FIGHT THE MOONLIGHT");
-        addCorrectTitle(457, "LOOSE YOURSELF");
+        addCorrectTitle(457, "LOSE YOURSELF");
         addCorrectTitle(458, "UNDERNEATH IT ALL");
         addCorrectTitle(459, "ROCK THE BOAT");
         addCorrectTitle(460, "SK8ER BOI");
@@ -6721,12 +6721,11 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
         addCorrectTitle(743, "THATS WHAT I LIKE");
         addCorrectTitle(744, "SOMETHING JUST LIKE THIS");
         addCorrectTitle(745, "SAY YOU WON'T LET GO");
-        // This is the only entry here with a lower-case letter. All other spellings are upper
-        // case.
-        addCorrectTitle(746, "24k MAGIC");
+        addCorrectTitle(746, "24K MAGIC");
         addCorrectTitle(747, "DON'T WANNA KNOW");
         addCorrectTitle(747, "DONT WANNA KNOW");
-        addCorrectTitle(749, "LOOK WHAT YOU MADE ME DO");
+        addCorrectTitle(748, "LOOK WHAT YOU MADE ME DO");
+        addCorrectTitle(749, "CASTLE ON THE HILL");
         addCorrectTitle(750, "PARIS");
         addCorrectTitle(751, "ROCKABYE");
         addCorrectTitle(752, "SORRY NOT SORRY");
@@ -6807,7 +6806,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
         // with it must keep that character intact.
         addCorrectTitle(815, "SEÑORITA");
         addCorrectTitle(816, "IF THE WORLD WAS ENDING");
-        addCorrectTitle(817, "ONE MAN BRAND");
+        addCorrectTitle(817, "ONE MAN BAND");
         addCorrectTitle(818, "PARTY GIRL");
         addCorrectTitle(819, "SUICIDAL");
         addCorrectTitle(820, "STUCK WITH U");

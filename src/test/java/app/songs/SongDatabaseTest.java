@@ -1,6 +1,7 @@
 package app.songs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -52,6 +53,20 @@ public class SongDatabaseTest {
         assertEquals(20, songs.size());
         for (Song song : songs)
             assertEquals("1980", song.releaseYear);
+    }
+
+    @Test
+    public void everySongAcceptsAnUpperCaseTitleAndEveryListedArtistIsCredited() {
+        SQLiteDatabase db = open().database;
+        assertEquals("0", query(db, "SELECT COUNT(*) FROM SONG_LIST WHERE SONG_LIST_ID NOT IN (SELECT SONG_LIST_ID FROM CORRECT_SONG_TITLES)"));
+        assertEquals("0", query(db, "SELECT COUNT(*) FROM CORRECT_SONG_TITLES WHERE CORRECT_SONG_TITLE <> upper(CORRECT_SONG_TITLE)"));
+        // Only these songs accept short forms of their titles in place of the title itself.
+        assertEquals("82,119,262,296,374,586,611", query(db, "SELECT group_concat(SONG_LIST_ID) FROM SONG_LIST s WHERE NOT EXISTS "
+                + "(SELECT 1 FROM CORRECT_SONG_TITLES c WHERE c.SONG_LIST_ID = s.SONG_LIST_ID AND c.CORRECT_SONG_TITLE = upper(s.SONG_TITLE))"));
+        assertEquals("LOOK WHAT YOU MADE ME DO", titles(db, "748"));
+        assertEquals("CASTLE ON THE HILL", titles(db, "749"));
+        for (String artist : ArtistNames.ARTISTS)
+            assertNotEquals(artist, "0", query(db, "SELECT COUNT(*) FROM SONG_LIST WHERE instr(SONG_ARTIST, ?) > 0", artist));
     }
 
     @Test

@@ -71,7 +71,7 @@ public class ActivityHome extends j {
                 onSignedIn(account);
             } catch (d.b.b.a.d.l.b_2 e) {
                 String message = e.getMessage();
-                if (message == null || message.isEmpty()) {
+                if (message != null && !message.isEmpty()) {
                     c.b.c.g.a builder = new c.b.c.g.a(this);
                     builder.a.f = message;
                     builder.b(android.R.string.ok, null);
@@ -465,7 +465,7 @@ public class ActivityHome extends j {
         int jayZFanCount = songDatabase.getAchievementValue("Jay-Z");
         ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_jayz_fan), jayZFanCount);
 
-        int jenniferLopezCount = songDatabase.getAchievementValue("Jeniffer Lopez");
+        int jenniferLopezCount = songDatabase.getAchievementValue("Jennifer Lopez");
         ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_jennifer_lopez_fan), jenniferLopezCount);
 
         int justinBieberCount = songDatabase.getAchievementValue("Justin Bieber");
@@ -501,7 +501,7 @@ public class ActivityHome extends j {
         int nellyCount = songDatabase.getAchievementValue("Nelly");
         ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_nelly_fan), nellyCount);
 
-        int nikkiMinajCount = songDatabase.getAchievementValue("Nikki Minaj");
+        int nikkiMinajCount = songDatabase.getAchievementValue("Nicki Minaj");
         ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_nikki_minaj_fan), nikkiMinajCount);
 
         int pinkCount = songDatabase.getAchievementValue("Pink");

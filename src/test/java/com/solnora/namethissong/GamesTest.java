@@ -78,10 +78,11 @@ public class GamesTest {
     }
 
     @Test
-    public void aFailedSignInShowsTheBarAgain() {
+    public void aFailedSignInShowsItsMessageAndTheBarAgain() {
         ActivityHome home = Screens.home();
         home.signInBar.setVisibility(View.GONE);
         signIn(home, new Intent());
+        assertEquals("Status code 12501", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(View.VISIBLE, home.signInBar.getVisibility());
         assertEquals(View.GONE, home.achievementsButton.getVisibility());
         assertNull(d.b.b.b.a.b);
@@ -135,5 +136,17 @@ public class GamesTest {
         screen.findViewById(R.id.get_more).performClick();
         assertEquals(1, steps(screen, R.string.achievement_rewarded_i));
         assertEquals(0, screen.songDatabase.getAchievementValue("Rewarded Ads"));
+    }
+
+    @Test
+    public void fanStepsSentInTwoBatchesAddUp() {
+        signIn(Screens.home(), account());
+        ActivitySongList songs = Screens.songList(0);
+        for (int id : new int[]{10, 17}) {
+            ActivitySong screen = Screens.songById(songs, id);
+            SongScreenTest.answer(screen, screen.song.title);
+            assertEquals(0, screen.songDatabase.getAchievementValue("Air Supply"));
+        }
+        assertEquals(2, steps(songs, R.string.achievement_air_supply_fan));
     }
 }

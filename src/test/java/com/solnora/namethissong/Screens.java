@@ -78,6 +78,17 @@ final class Screens {
         return next(songs, ActivitySong.class);
     }
 
+    /** The song with this id in a song list. */
+    static ActivitySong songById(ActivitySongList songs, int id) {
+        for (int position = 0; position < songs.songs.size(); position++) {
+            if (songs.songs.get(position).id == id) {
+                songs.songListView.performItemClick(null, position, 0);
+                return next(songs, ActivitySong.class);
+            }
+        }
+        throw new AssertionError("no song " + id + " in " + songs.year);
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -91,6 +91,16 @@ public class SongScreenTest {
     }
 
     @Test
+    public void songsOf2017AnswerRightToTheirOwnTitles() {
+        ActivitySongList songs = Screens.songList(37);
+        assertEquals("2017", songs.year);
+        for (int id : new int[]{746, 748, 749}) {
+            ActivitySong screen = Screens.songById(songs, id);
+            assertEquals(screen.song.title, 0x7f070073, answer(screen, screen.song.title));
+        }
+    }
+
+    @Test
     public void wrongTitleKeepsTheTextAndReopensTheKeyboard() {
         ActivitySong screen = Screens.song(0);
         int id = screen.song.id;

@@ -14,7 +14,7 @@ import java.util.Set;
 public class n extends b_2 {
 
     /**
-     * The highest steps sent per achievement id.
+     * The steps sent so far per achievement id, added up.
      */
     public static final Map<String, Integer> steps = new HashMap<>();
 
@@ -28,10 +28,10 @@ public class n extends b_2 {
     }
 
     /**
-     * Sets an achievement's steps; fewer steps than already sent change nothing.
+     * Adds steps to an achievement's steps sent so far.
      */
     public void f(String id, int count) {
-        steps.merge(id, count, Math::max);
+        steps.merge(id, count, Integer::sum);
     }
 
     /**
