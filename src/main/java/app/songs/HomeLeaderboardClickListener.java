@@ -20,9 +20,11 @@ public final class HomeLeaderboardClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        // This client is cleared to null when sign-in fails, so the cast below would then fail on
-        // a null call.
+        // This client is cleared to null when sign-in fails; the tap then does nothing.
         d.b.b.a.h.e client = d.b.b.b.a.c_4;
+        if (client == null) {
+            return;
+        }
         String leaderboardId = activity.getString(R.string.leaderboard_top_scores);
         d.b.b.a.d.l.c_2 leaderboardsClient = (d.b.b.a.i.h.i) client;
         // The -1 values are passed through unchanged to the leaderboard intent call.

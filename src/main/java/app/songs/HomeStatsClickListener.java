@@ -18,8 +18,11 @@ public final class HomeStatsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // This client is set to null when sign-in fails.
+        // This client is set to null when sign-in fails; the tap then does nothing.
         d.b.b.a.d.l.c_2 achievementsClient = (d.b.b.a.i.h.n) d.b.b.b.a.b;
+        if (achievementsClient == null) {
+            return;
+        }
         d.b.b.a.l.g task = achievementsClient.c(0, d.b.b.a.c.a.Q1(d.b.b.a.i.h.m.a));
         HomeActivityLauncher launcher = new HomeActivityLauncher(activity);
         d.b.b.a.l.t taskImpl = (d.b.b.a.l.t) task;

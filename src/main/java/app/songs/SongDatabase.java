@@ -68,12 +68,11 @@ public class SongDatabase
         String[] selectionArgs = {achievementId};
         cursor = database.query("ACHIEVEMENT", columns, selection, selectionArgs, null, null, null);
 
-        // The cursor is closed only when rows were found.
         if (cursor.getCount() > 0) {
             cursor.moveToFirst();
             sum = cursor.getInt(0);
-            cursor.close();
         }
+        cursor.close();
 
         return sum;
     }
@@ -209,6 +208,7 @@ public class SongDatabase
             // Throws if the insert fails, unlike insert, which returns -1.
             database.insertOrThrow("ACHIEVEMENT", null, values);
             values.clear();
+            cursor.close();
         }
     }
 }

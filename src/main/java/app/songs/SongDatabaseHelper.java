@@ -345,11 +345,9 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
                 // The stored hint count is a string in VALUE_TEXT under the key "Hints Available".
                 Cursor cursor = db.query("PLAYER_DATA", new String[] { "VALUE_TEXT" }, "KEY_TEXT = ?", new String[] { "Hints Available" }, null, null, null);
 
-                // A null cursor takes the else branch, which inserts the hint value instead of
-                // updating it.
-                if(cursor != null){
-
-                    cursor.moveToFirst();
+                // A null or empty cursor takes the else branch, which inserts the hint value
+                // instead of updating it.
+                if(cursor != null && cursor.moveToFirst()){
 
                     // The existing count is raised by numberOfHints. For example, a stored "3"
                     // becomes 7 and is written back as "7".
@@ -363,6 +361,10 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
 
                 }else{
 
+                    if(cursor != null)
+                        cursor.close();
+
+                    values.put("KEY_TEXT", "Hints Available");
                     values.put("VALUE_TEXT", String.valueOf(numberOfHints));
 
                     db.insert(PLAYER_DATA_TABLE_NAME, null, values);
@@ -2066,7 +2068,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
                 "Running after somebody, you gotta get him somehow\n" +
                 "I think you've got to slow down before you start to blow it");
 
-        addSong(75, "How Am I Supposed to Live Without You", "H_w __ I S__pos__ to L_ve Wi___ut_t You", "Laura Branigan", "1983", "Pop", "I could hardly believe it\n" +
+        addSong(75, "How Am I Supposed to Live Without You", "H_w __ I S__pos__ to L_ve Wi___ut You", "Laura Branigan", "1983", "Pop", "I could hardly believe it\n" +
                 "When I heard the news today\n" +
                 "I had to come and get it straight from you");
 
@@ -2237,7 +2239,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
                 "It's true we'll make a better day\n" +
                 "Just you and me");
 
-        addSong(111, "Saving All My Love for You", "S_v_ng __l y L__e f__ Y_u", "Whitney Houston", "1985", "Contemporary", "A few stolen moments is all that we share\n" +
+        addSong(111, "Saving All My Love for You", "S_v_ng __l _y L__e f__ Y_u", "Whitney Houston", "1985", "Contemporary", "A few stolen moments is all that we share\n" +
                 "You've got your family, and they need you there\n" +
                 "Though I've tried to resist, being last on your list");
 
@@ -2791,7 +2793,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
                 "Boyz II Men going off\n" +
                 "Not too hard, not too soft");
 
-        addSong(226, "Someday", "S__ed_ay", "Mariah Carey", "1991", "Pop", "You were so blind to let me go\n" +
+        addSong(226, "Someday", "S__ed_y", "Mariah Carey", "1991", "Pop", "You were so blind to let me go\n" +
                 "You had it all but did not know\n" +
                 "No one you'll find will ever be\n" +
                 "Closer to all your dreams than me");
@@ -2884,7 +2886,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
                 "I see the passion in your eyes\n" +
                 "Sometimes it's all a big surprise");
 
-        addSong(244, "Tears in Heaven", "T__rs _n _H__v_n", "Eric Clapton", "1992", "Rock", "Would you know my name\n" +
+        addSong(244, "Tears in Heaven", "T__rs _n H__v_n", "Eric Clapton", "1992", "Rock", "Would you know my name\n" +
                 "If I saw you in heaven?\n" +
                 "Would it be the same\n" +
                 "If I saw you in heaven?");
@@ -3132,7 +3134,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
 
         // Digits in a title, such as the "1" kept here, show in the hint string just like letters
         // that are left unmasked.
-        addSong(295, "100% Pure Love", "1__% P_r_ L_v_e", "Crystal Waters", "1994", "House", "I wake up with sunshine (sunshine)\n" +
+        addSong(295, "100% Pure Love", "1__% P_r_ L_v_", "Crystal Waters", "1994", "House", "I wake up with sunshine (sunshine)\n" +
                 "Laying beside me\n" +
                 "And bluebirds singing right outside my window\n" +
                 "Soft warm kisses (kisses)\n" +
@@ -3239,28 +3241,22 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
         addSong(347, "For You I Will", "F_r Yo_ I W_ll", "Monica", "1997", "R&B", "When you're feeling lost in the night\nWhen you feel your world just ain't right\nCall on me, I will be waiting\nCount on me, I will be there");
         addSong(348, "Everytime I Close My Eyes", "Ev_ryt_m_ I Cl_s_ M_ _y_s", "Babyface", "1997", "Soul", "Girl, it's been a long, long time comin'\nBut I, I know that it's been worth the wait\nIt feels like springtime in winter\nIt feels like Christmas in June");
         addSong(349, "Say You'll Be There", "S_y Y_u'_l B_ Th_r_", "Spice Girls", "1997", "R&B", "Last time that we had this conversation\nI decided we should be friends, hey\nBut now we're going round in circles\nTell me, will this deja vu never end?");
-        addSong(350, "4 Seasons of Loneliness", "4 S__s_ns _f L_n_l_n_ss", "Boys II Men", "1997", "R&B", "I long for the warmth of days gone by\nWhen you were mine\nBut now those days are memories in time\nLife's empty without you by my side");
-        // Genre is compared as given, so this label's casing differs from the other R&B entries
-        // and may not group with them.
-        addSong(351, "Honey", "H_n_y", "Mariah Carey", "1997", "R&b", "I can't be elusive with you honey\n'Cause it's blatant that I'm feeling you\nAnd it's too hard for me to leave abruptly\n'Cause you're the only thing I wanna do");
+        addSong(350, "4 Seasons of Loneliness", "4 S__s_ns _f L_n_l_n_ss", "Boyz II Men", "1997", "R&B", "I long for the warmth of days gone by\nWhen you were mine\nBut now those days are memories in time\nLife's empty without you by my side");
+        addSong(351, "Honey", "H_n_y", "Mariah Carey", "1997", "R&B", "I can't be elusive with you honey\n'Cause it's blatant that I'm feeling you\nAnd it's too hard for me to leave abruptly\n'Cause you're the only thing I wanna do");
         addSong(352, "2 Become 1", "2 B_c_m_ 1", "Spice Girls", "1997", "R&B", "Candle light and soul forever\nA dream of you and me together\nSay you believe it say you believe it");
         addSong(353, "All By Myself", "_ll B_ M_s_lf", "Celine Dion", "1997", "Rock", "When I was young\nI never needed anyone\nAnd making love was just for fun\nThose days are gone");
         addSong(354, "I Finally Found Someone", "I F_n_ll_ F__nd S_m_on_", "Barbra Streisand and Bryan Adams", "1997", "Rock", "Oohh, my favorite line was \"Can I call you sometime?\"\nIt's all you had to say\nTo take my breath away");
         addSong(355, "I'll Be", "_'ll B_", "Foxy Brown feat. Jay-Z", "1997", "Hip Hop", "Straight out the gate y'all, we drop hits\nNow tell me, how nasty can you get\nAll the way from the hood to your neck of the woods\nIt's ripped, one thing for sure -- I'll be good");
-        // This genre string includes a trailing colon, so it will not equal the plain label used
-        // by the other entries of that style.
-        addSong(356, "Tubthumping", "T_bth_mp_ng", "Chumbawamba", "1997", "Hip Hop:", "He drinks a Lager drink, he drinks a Cider drink\nHe sings the songs that remind him of the good times\nHe sings the songs that remind him of the best times");
+        addSong(356, "Tubthumping", "T_bth_mp_ng", "Chumbawamba", "1997", "Hip Hop", "He drinks a Lager drink, he drinks a Cider drink\nHe sings the songs that remind him of the good times\nHe sings the songs that remind him of the best times");
         addSong(357, "I Shot the Sheriff", "I Sh_t t_e Sh_r_ff", "Warren G", "1997", "Hip Hop", "I had to shoot the sheriff it was justifiable\nhe mistaked me for somebody who was liable\nfor all tha many murders l.a and war fields");
-        addSong(358, "Don't Cry for Me Argentina", "D_n't C_y f_m M_ _e", "Madonna", "1997", "Pop", "It won't be easy, you'll think it strange\nWhen I try to explain how I feel\nThat I still need your love after all that I've done");
+        addSong(358, "Don't Cry for Me Argentina", "D_n't C_y f_r M_ _rg_nt_n_", "Madonna", "1997", "Pop", "It won't be easy, you'll think it strange\nWhen I try to explain how I feel\nThat I still need your love after all that I've done");
         addSong(359, "Go the Distance", "G_ t_e D_st_nc_", "Michael Bolton", "1997", "Pop", "I have often dreamed, of a far off place\nWhere a hero's welcome, would be waiting for me\nWhere the crowds will cheer, when they see my face\nAnd a voice keeps saying, \"This is where I'm meant to be\"");
-        // This genre string does not match the "Dance" label used at 340 and 364, so exact-match
-        // grouping treats it separately.
-        addSong(360, "Barbie Girl", "B_rb_e G_rl", "Aqua", "1997", "Dancw", "I'm a blond bimbo girl in a fantasy world\nDress me up, make it tight, I'm your dolly\nYou're my doll, rock'n'roll, feel the glamour in pink,\nKiss me here, touch me there, hanky panky...");
+        addSong(360, "Barbie Girl", "B_rb_e G_rl", "Aqua", "1997", "Dance", "I'm a blond bimbo girl in a fantasy world\nDress me up, make it tight, I'm your dolly\nYou're my doll, rock'n'roll, feel the glamour in pink,\nKiss me here, touch me there, hanky panky...");
 
 // 1998 songs
         addSong(361, "Too Close", "T__ Cl_s_", "Next", "1998", "R&B", "Baby when we're grinding\nI get so excited\nOoh, how I like it\nI try but I can't fight it");
         addSong(362, "You're Still the One", "Y_u'r_ St_l_ th_ On_", "Shania Twain", "1998", "Pop", "Looks like we made it\nLook how far we've come, my baby\nWe might have took the long way\nWe knew we'd get there someday");
-        addSong(363, "Truly, Madly, Deeply", "Tr_l_ M_d_y D__pl_", "Savage Garden", "1998", "Pop", "I'll be your dream\nI'll be your wish\nI'll be your fantasy\nI'll be your hope\nI'll be your love\nBe everything that you need");
+        addSong(363, "Truly, Madly, Deeply", "Tr_l_, M_d_y, D__pl_", "Savage Garden", "1998", "Pop", "I'll be your dream\nI'll be your wish\nI'll be your fantasy\nI'll be your hope\nI'll be your love\nBe everything that you need");
         addSong(364, "Together Again", "T_g_th_r _g_in", "Janet Jackson", "1998", "Dance", "There are times\nWhen I look above\nAnd beyond\nThere are times when I feel your love\nAround me baby\nI'll never forget my baby");
         addSong(365, "All My Life", "_ll M_ L_f_", "K-Ci and Jojo", "1998", "Soul", "I will never find another lover sweeter than you\nSweeter than you\nAnd I will never find another lover more precious than you\nMore precious than you");
         addSong(366, "Nice & Slow", "N_c_ & S__w", "Usher", "1998", "R&B", "It's seven o'clock on the dot\nI'm in my drop top\nCruising the streets\nI got a real pretty pretty little thing");
@@ -6135,7 +6131,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
         addCorrectTitle(294, "I'D DO ANYTHING FOR LOVE BUT I WON'T DO THAT");
         addCorrectTitle(294, "I'D DO ANYTHING FOR LOVE (BUT I WONT DO THAT)");
         addCorrectTitle(294, "I'D DO ANYTHING FOR LOVE BUT I WONT DO THAT");
-        addCorrectTitle(294, "ID DO ANYTHING FOR LOVE (BUT I WON'T DO THAT");
+        addCorrectTitle(294, "ID DO ANYTHING FOR LOVE (BUT I WON'T DO THAT)");
         addCorrectTitle(294, "ID DO ANYTHING FOR LOVE BUT I WON'T DO THAT");
         addCorrectTitle(294, "ID DO ANYTHING FOR LOVE (BUT I WONT DO THAT)");
         addCorrectTitle(294, "ID DO ANYTHING FOR LOVE BUT I WONT DO THAT");
@@ -6260,7 +6256,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
         addCorrectTitle(371, "FROZEN");
         addCorrectTitle(372, "I WANT YOU BACK");
         addCorrectTitle(373, "WHEN THE LIGHTS GO OUT");
-        addCorrectTitle(374, "GHETTO SUPASTAR (THAT IS WHAT YOUR ARE)");
+        addCorrectTitle(374, "GHETTO SUPASTAR (THAT IS WHAT YOU ARE)");
         addCorrectTitle(374, "GHETTO SUPASTAR THAT IS WHAT YOU ARE");
         addCorrectTitle(374, "GHETTO SUPASTAR");
         addCorrectTitle(375, "HOW DEEP IS YOUR LOVE");
@@ -6529,13 +6525,13 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
         addCorrectTitle(578, "WOMANIZER");
         addCorrectTitle(579, "LOVE STORY");
         addCorrectTitle(580, "YOU'RE GONNA MISS THIS");
-        addCorrectTitle(580, "YOURE GONNA MISS ME");
+        addCorrectTitle(580, "YOURE GONNA MISS THIS");
         addCorrectTitle(581, "BOOM BOOM POW");
         addCorrectTitle(582, "POKER FACE");
         addCorrectTitle(583, "JUST DANCE");
         addCorrectTitle(584, "I GOTTA FEELING");
         addCorrectTitle(585, "RIGHT ROUND");
-        addCorrectTitle(586, "SINGLE LADIES (PUT A RING ON IT");
+        addCorrectTitle(586, "SINGLE LADIES (PUT A RING ON IT)");
         addCorrectTitle(586, "SINGLE LADIES PUT A RING ON IT");
         addCorrectTitle(586, "SINGLE LADIES");
         addCorrectTitle(587, "YOU BELONG WITH ME");
@@ -6564,7 +6560,7 @@ public class SongDatabaseHelper extends SQLiteOpenHelper {
         addCorrectTitle(608, "IN MY HEAD");
         addCorrectTitle(609, "TELEPHONE");
         addCorrectTitle(610, "JUST THE WAY YOU ARE");
-        addCorrectTitle(611, "DJ GOT US FAILLIN' IN LOVE");
+        addCorrectTitle(611, "DJ GOT US FALLIN' IN LOVE");
         addCorrectTitle(611, "DJ GOT US FALLIN IN LOVE");
         addCorrectTitle(612, "BILLIONAIRE");
         addCorrectTitle(613, "NOT AFRAID");

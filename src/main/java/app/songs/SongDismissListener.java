@@ -21,9 +21,9 @@ public final class SongDismissListener implements DialogInterface.OnDismissListe
     @Override
     public final void onDismiss(DialogInterface dlg) {
         if (flag) {
-            // Moves to the next song only while songId is not above the largest id in the song
-            // list, so it does not go past the end.
-            if (activity.songId <= activity.songDatabase.getMaxSongListId()) {
+            // Moves to the next song only while songId is below the largest id in the song list,
+            // so it does not go past the end.
+            if (activity.songId < activity.songDatabase.getMaxSongListId()) {
                 activity.advanceToNextSong();
             }
             ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(activity.lyricsView.getWindowToken(), 0);

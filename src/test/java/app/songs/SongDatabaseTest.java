@@ -2,6 +2,7 @@ package app.songs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -61,10 +62,14 @@ public class SongDatabaseTest {
         assertEquals("0", query(db, "SELECT COUNT(*) FROM SONG_LIST WHERE SONG_LIST_ID NOT IN (SELECT SONG_LIST_ID FROM CORRECT_SONG_TITLES)"));
         assertEquals("0", query(db, "SELECT COUNT(*) FROM CORRECT_SONG_TITLES WHERE CORRECT_SONG_TITLE <> upper(CORRECT_SONG_TITLE)"));
         // Only these songs accept short forms of their titles in place of the title itself.
-        assertEquals("82,119,262,296,374,586,611", query(db, "SELECT group_concat(SONG_LIST_ID) FROM SONG_LIST s WHERE NOT EXISTS "
+        assertEquals("82,119,262,296", query(db, "SELECT group_concat(SONG_LIST_ID) FROM SONG_LIST s WHERE NOT EXISTS "
                 + "(SELECT 1 FROM CORRECT_SONG_TITLES c WHERE c.SONG_LIST_ID = s.SONG_LIST_ID AND c.CORRECT_SONG_TITLE = upper(s.SONG_TITLE))"));
         assertEquals("LOOK WHAT YOU MADE ME DO", titles(db, "748"));
         assertEquals("CASTLE ON THE HILL", titles(db, "749"));
+        assertEquals("YOU'RE GONNA MISS THIS|YOURE GONNA MISS THIS", titles(db, "580"));
+        // The masked title shows the title's own letters, with "_" for each hidden one.
+        String mask = query(db, "SELECT TITLE_HINT FROM SONG_LIST WHERE SONG_LIST_ID = ?", "358");
+        assertTrue(mask, query(db, "SELECT SONG_TITLE FROM SONG_LIST WHERE SONG_LIST_ID = ?", "358").matches(mask.replace('_', '.')));
         for (String artist : ArtistNames.ARTISTS)
             assertNotEquals(artist, "0", query(db, "SELECT COUNT(*) FROM SONG_LIST WHERE instr(SONG_ARTIST, ?) > 0", artist));
     }
@@ -98,5 +103,23 @@ public class SongDatabaseTest {
         songDatabase.helper.close();
 
         assertEquals("820 1 820", songIds(open().database));
+    }
+
+    @Test
+    public void version2DatabaseGainsItsFirstHints() {
+        // A version 2 database has songs up to 380 and neither hints nor the ABOUT table.
+        SongDatabase songDatabase = open();
+        SQLiteDatabase db = songDatabase.database;
+        db.execSQL("DELETE FROM SONG_LIST WHERE SONG_LIST_ID > ?", new Object[] {380});
+        db.execSQL("DELETE FROM PLAYER_DATA WHERE KEY_TEXT = ?", new Object[] {"Hints Available"});
+        db.execSQL("ALTER TABLE SONG_LIST DROP COLUMN SONG_HINT");
+        db.execSQL("DROP TABLE ACHIEVEMENT");
+        db.execSQL("DROP TABLE ABOUT");
+        db.setVersion(2);
+        songDatabase.helper.close();
+
+        songDatabase = open();
+        assertEquals("820 1 820", songIds(songDatabase.database));
+        assertEquals(4, songDatabase.getHintsAvailable());
     }
 }

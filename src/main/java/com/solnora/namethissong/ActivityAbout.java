@@ -94,8 +94,9 @@ public class ActivityAbout extends j {
                 // ABOUT_ID at 0 is used only for sorting.
                 aboutEntries.add(new AboutEntry(cursor.getString(1), cursor.getString(2)));
             }
-            cursor.close();
         }
+        cursor.close();
+        databaseHelper.close();
         AboutAdapter aboutAdapter = new AboutAdapter(aboutEntries, this);
         aboutListView.setAdapter(aboutAdapter);
 

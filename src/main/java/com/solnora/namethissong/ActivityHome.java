@@ -77,7 +77,7 @@ public class ActivityHome extends j {
                     builder.b(android.R.string.ok, null);
                     builder.c();
                 }
-                Log.d("NameThisSong", message);
+                Log.d("NameThisSong", String.valueOf(message));
                 // The sign-in bar is shown again after any failure, so the user can start another
                 // sign-in attempt.
                 signInBar.setVisibility(View.VISIBLE);
@@ -181,8 +181,8 @@ public class ActivityHome extends j {
         if (cursor.getCount() > 0) {
             cursor.moveToFirst();
             lastLogin = cursor.getString(0);
-            cursor.close();
         }
+        cursor.close();
         // Both dates use the fixed US pattern MM/dd/yyyy, so the stored text and today's text
         // compare equal on the same calendar day whatever the device locale.
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
@@ -204,8 +204,8 @@ public class ActivityHome extends j {
             // Only the exact text "true" enables the upgrade pass; any other stored value, or no
             // row at all, skips it.
             forUpgrade = cursor.getString(0).equals("true");
-            cursor.close();
         }
+        cursor.close();
         if (forUpgrade) {
             // Update the Hints Used achievement using the SONG_LIST table.
             int hintsUsed = 0;

@@ -153,9 +153,18 @@ public class ActivityYearList extends j {
         finish();
     }
 
+    /**
+     * onDestroy closes the song database this screen opened.
+     */
+    @Override
+    public void onDestroy() {
+        database.helper.close();
+        super.onDestroy();
+    }
+
     public final void loadInterstitialAd() {
         // Load an ad.
-        String adUnitId = getString(R.string.interstitial_ad_id);
+        String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         f.a builder = new f.a();
         f adRequest = new f(builder);
 

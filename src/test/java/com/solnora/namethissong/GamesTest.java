@@ -102,6 +102,10 @@ public class GamesTest {
         Screens.song(0);
         assertNull(d.b.b.b.a.b);
         assertNull(d.b.b.b.a.c_4);
+        shadowOf(home).clearNextStartedActivities();
+        Screens.click(home, R.id.home_achievements);
+        Screens.click(home, R.id.home_leaderboards);
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
     }
 
     @Test

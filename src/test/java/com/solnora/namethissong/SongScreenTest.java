@@ -101,6 +101,15 @@ public class SongScreenTest {
     }
 
     @Test
+    public void aRightAnswerOnTheLastSongStaysOnIt() {
+        ActivitySong screen = Screens.songById(Screens.songList(40), 820);
+        answer(screen, screen.song.title);
+        ShadowDialog.getLatestDialog().dismiss();
+        Screens.idle();
+        assertEquals(820, screen.song.id);
+    }
+
+    @Test
     public void wrongTitleKeepsTheTextAndReopensTheKeyboard() {
         ActivitySong screen = Screens.song(0);
         int id = screen.song.id;
