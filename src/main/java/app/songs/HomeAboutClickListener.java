@@ -16,7 +16,7 @@ public final class HomeAboutClickListener implements View.OnClickListener {
         Activity activity = this.activity;
 
         // About opens and home is finished, so back from about does not return to it.
-        d.b.b.b.a.a();
+        GameServices.countScreenChange();
         Intent intent = new Intent(activity, ActivityAbout.class);
         activity.startActivity(intent);
         activity.finish();

@@ -21,7 +21,7 @@ public final class HomeLeaderboardClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         // This client is cleared to null when sign-in fails; the tap then does nothing.
-        d.b.b.a.h.e client = d.b.b.b.a.c_4;
+        d.b.b.a.h.e client = GameServices.leaderboardsClient;
         if (client == null) {
             return;
         }

@@ -19,7 +19,7 @@ public final class HomeStatsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This client is set to null when sign-in fails; the tap then does nothing.
-        d.b.b.a.d.l.c_2 achievementsClient = (d.b.b.a.i.h.n) d.b.b.b.a.b;
+        d.b.b.a.d.l.c_2 achievementsClient = GameServices.achievementsClient;
         if (achievementsClient == null) {
             return;
         }

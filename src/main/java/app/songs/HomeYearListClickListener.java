@@ -16,7 +16,7 @@ public final class HomeYearListClickListener implements View.OnClickListener {
         Activity activity = this.activity;
 
         // The year list opens and home is finished, so back does not return to it.
-        d.b.b.b.a.a();
+        GameServices.countScreenChange();
         Intent intent = new Intent(activity, ActivityYearList.class);
         activity.startActivity(intent);
         activity.finish();

@@ -31,7 +31,7 @@ public final class SongDismissListener implements DialogInterface.OnDismissListe
         else {
             // After a wrong answer this is called again on the activity, so the player can try
             // again.
-            d.b.b.b.a.w(activity);
+            GameServices.showKeyboard(activity);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SongFocusChangeListener implements View.OnFocusChangeListener
     public final void onFocusChange(View v, boolean hasFocus) {
         // This checks the answer box's own focus, not the hasFocus argument.
         if (activity.inputBox.hasFocus()) {
-            d.b.b.b.a.w(activity);
+            GameServices.showKeyboard(activity);
         }
         else {
             ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(activity.inputBox.getWindowToken(), 0);

@@ -58,10 +58,10 @@ public final class SongKeyListener implements View.OnKeyListener {
 
                     // The leaderboard gets the number of answered songs, not the session score,
                     // and only when the client is signed in.
-                    if (d.b.b.b.a.c_4 != null) {
+                    if (GameServices.leaderboardsClient != null) {
                         int answered = activity.songDatabase.countAnsweredSongs();
                         if (answered > 0) {
-                            ((d.b.b.a.i.h.i) d.b.b.b.a.c_4).e(new d.b.b.a.i.h.k(activity.getString(R.string.leaderboard_top_scores), answered));
+                            ((d.b.b.a.i.h.i) GameServices.leaderboardsClient).e(new d.b.b.a.i.h.k(activity.getString(R.string.leaderboard_top_scores), answered));
                         }
                     }
 

@@ -20,6 +20,7 @@ import app.songs.AboutAdapter;
 import app.songs.AboutCallback;
 import app.songs.AboutBackClickListener;
 import app.songs.AboutEntry;
+import app.songs.GameServices;
 import app.songs.SongDatabaseHelper;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class ActivityAbout extends j {
     @Override
     public void onBackPressed() {
         g.a();
-        d.b.b.b.a.a();
+        GameServices.countScreenChange();
         // Home is started explicitly and this activity finished, so back does not return here.
         Intent songIntent = new Intent(ActivityAbout.this, ActivityHome.class);
         startActivity(songIntent);

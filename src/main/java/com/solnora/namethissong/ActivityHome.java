@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.ImageButton;
 
 import app.songs.ArtistNames;
+import app.songs.GameServices;
 import app.songs.HomeAboutClickListener;
 import app.songs.HomeCallback;
 import app.songs.HomeLeaderboardClickListener;
@@ -91,7 +92,7 @@ public class ActivityHome extends j {
     @Override
     public void onBackPressed() {
         g.a();
-        d.b.b.b.a.a();
+        GameServices.countScreenChange();
 
         finish();
     }
@@ -270,7 +271,7 @@ public class ActivityHome extends j {
         }
 
         // Push stored achievement progress when already signed in.
-        if (d.b.b.b.a.m(this)) {
+        if (GameServices.isSignedIn(this)) {
             initAchievements(this, songDatabase);
         }
 
@@ -285,11 +286,11 @@ public class ActivityHome extends j {
         signInButton.setOnClickListener(new SignInClickListener(this));
 
         // In-signin-bar display setup.
-        leaderboardsButton.setVisibility(d.b.b.b.a.m(this) ? View.VISIBLE : View.GONE);
-        achievementsButton.setVisibility(d.b.b.b.a.m(this) ? View.VISIBLE : View.GONE);
-        signInBar.setVisibility(d.b.b.b.a.m(this) ? View.GONE : View.VISIBLE);
+        leaderboardsButton.setVisibility(GameServices.isSignedIn(this) ? View.VISIBLE : View.GONE);
+        achievementsButton.setVisibility(GameServices.isSignedIn(this) ? View.VISIBLE : View.GONE);
+        signInBar.setVisibility(GameServices.isSignedIn(this) ? View.GONE : View.VISIBLE);
 
-        signInBar.setVisibility(d.b.b.b.a.m(this) ? View.GONE : View.VISIBLE);
+        signInBar.setVisibility(GameServices.isSignedIn(this) ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -328,15 +329,15 @@ public class ActivityHome extends j {
      */
     public final void onSignedIn(GoogleSignInAccount googleSignInAccount) {
         // Show the Play Games buttons only when signed in.
-        leaderboardsButton.setVisibility(d.b.b.b.a.m(this) ? View.VISIBLE : View.GONE);
-        achievementsButton.setVisibility(d.b.b.b.a.m(this) ? View.VISIBLE : View.GONE);
-        signInBar.setVisibility(d.b.b.b.a.m(this) ? View.GONE : View.VISIBLE);
+        leaderboardsButton.setVisibility(GameServices.isSignedIn(this) ? View.VISIBLE : View.GONE);
+        achievementsButton.setVisibility(GameServices.isSignedIn(this) ? View.VISIBLE : View.GONE);
+        signInBar.setVisibility(GameServices.isSignedIn(this) ? View.GONE : View.VISIBLE);
 
         d.b.b.a.d.l.a.g<k> gamesApi = d.b.b.a.h.d_2.a;
         n.i(googleSignInAccount, "GoogleSignInAccount must not be null");
-        d.b.b.b.a.b = new d.b.b.a.i.h.n(this, d.b.b.a.h.d_2.a(googleSignInAccount));
+        GameServices.achievementsClient = new d.b.b.a.i.h.n(this, d.b.b.a.h.d_2.a(googleSignInAccount));
         n.i(googleSignInAccount, "GoogleSignInAccount must not be null");
-        d.b.b.b.a.c_4 = new d.b.b.a.i.h.i(this, d.b.b.a.h.d_2.a(googleSignInAccount));
+        GameServices.leaderboardsClient = new d.b.b.a.i.h.i(this, d.b.b.a.h.d_2.a(googleSignInAccount));
 
         n.i(googleSignInAccount, "GoogleSignInAccount must not be null");
         d.b.b.a.i.h.b_2 gamesClient = new d.b.b.a.i.h.d_2(this, d.b.b.a.h.d_2.a(googleSignInAccount));
@@ -347,10 +348,10 @@ public class ActivityHome extends j {
 
         // The top-scores submission needs this field set above and at least one answered song, so
         // zero scores are never sent.
-        if (d.b.b.b.a.c_4 != null) {
+        if (GameServices.leaderboardsClient != null) {
             int answeredCount = songDatabase.countAnsweredSongs();
             if (answeredCount > 0) {
-                d.b.b.a.h.e leaderboardClient = d.b.b.b.a.c_4;
+                d.b.b.a.h.e leaderboardClient = GameServices.leaderboardsClient;
                 String leaderboardId = getString(R.string.leaderboard_top_scores);
                 ((d.b.b.a.i.h.i) leaderboardClient).e(new d.b.b.a.i.h.k(leaderboardId, answeredCount));
             }
@@ -364,7 +365,7 @@ public class ActivityHome extends j {
     public static void initAchievements(Context context, SongDatabase songDatabase) {
         // Without this field nothing is sent and no stored count is deleted, so progress builds up
         // in the local database until a later call can push it.
-        if (d.b.b.b.a.b == null) {
+        if (GameServices.achievementsClient == null) {
             return;
         }
 
@@ -382,7 +383,7 @@ public class ActivityHome extends j {
 
         if (achievedNewPlayer) {
             String achievementId = context.getString(R.string.achievement_new_player);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).g(achievementId);
+            GameServices.achievementsClient.g(achievementId);
         }
 
         int loginCount = songDatabase.getAchievementValue("Login Count");
@@ -390,10 +391,10 @@ public class ActivityHome extends j {
         // once. For example, a stored 3 goes to all four login achievements; after the delete, the
         // next counted day starts again from 1.
         if (loginCount > 0) {
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_fanatic), loginCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_enthusiast), loginCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_aficionado), loginCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_devotee), loginCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_fanatic), loginCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_enthusiast), loginCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_aficionado), loginCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_devotee), loginCount);
 
             songDatabase.deleteAchievement("Login Count");
         }
@@ -402,14 +403,14 @@ public class ActivityHome extends j {
         // As with logins, the stored count goes to every no-hint tier and is then removed, so the
         // next count starts from zero.
         if (noHintCount > 0) {
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_guru), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_maestro), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_virtuoso), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_prodigy), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_gifted), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_star), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_hotshot), noHintCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).g(context.getString(R.string.achievement_starter));
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_guru), noHintCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_maestro), noHintCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_virtuoso), noHintCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_prodigy), noHintCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_gifted), noHintCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_star), noHintCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_hotshot), noHintCount);
+            GameServices.achievementsClient.g(context.getString(R.string.achievement_starter));
 
             songDatabase.deleteAchievement("No Hint Count");
         }
@@ -418,115 +419,115 @@ public class ActivityHome extends j {
         // zero. The key strings here must match the ones stored from ArtistNames.ARTISTS exactly,
         // including accents and spelling, or the value read will not be the stored count.
         int airSupplyFanCount = songDatabase.getAchievementValue("Air Supply");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_air_supply_fan), airSupplyFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_air_supply_fan), airSupplyFanCount);
 
         int akonFanCount = songDatabase.getAchievementValue("Akon");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_akon_fan), akonFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_akon_fan), akonFanCount);
 
         int arianaGrandeFanCount = songDatabase.getAchievementValue("Ariana Grande");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_ariana_grande_fan), arianaGrandeFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_ariana_grande_fan), arianaGrandeFanCount);
 
         int avrilLavigneFanCount = songDatabase.getAchievementValue("Avril Lavigne");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_avril_lavigne_fan), avrilLavigneFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_avril_lavigne_fan), avrilLavigneFanCount);
 
         int backStreetBoysCount = songDatabase.getAchievementValue("Backstreet Boys");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_backstreet_boys_fan), backStreetBoysCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_backstreet_boys_fan), backStreetBoysCount);
 
         int beyonceFanCount = songDatabase.getAchievementValue("Beyonc\u00e8");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_beyonce_fan), beyonceFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_beyonce_fan), beyonceFanCount);
 
         int bonJoviFanCount = songDatabase.getAchievementValue("Bon Jovi");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_bon_jovi_fan), bonJoviFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_bon_jovi_fan), bonJoviFanCount);
 
         int boyzIIMenCount = songDatabase.getAchievementValue("Boyz II Men");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_boyz_ii_men_fan), boyzIIMenCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_boyz_ii_men_fan), boyzIIMenCount);
 
         int britneySpearsFanCount = songDatabase.getAchievementValue("Britney Spears");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_britney_spears_fan), britneySpearsFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_britney_spears_fan), britneySpearsFanCount);
 
         int brunoMarsFanCount = songDatabase.getAchievementValue("Bruno Mars");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_bruno_mars_fan), brunoMarsFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_bruno_mars_fan), brunoMarsFanCount);
 
         int celineDionFanCount = songDatabase.getAchievementValue("Celine Dion");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_celine_dion_fan), celineDionFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_celine_dion_fan), celineDionFanCount);
 
         int christinaAgulieraFanCount = songDatabase.getAchievementValue("Christina Aguilera");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_christina_aguilera_fan), christinaAgulieraFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_christina_aguilera_fan), christinaAgulieraFanCount);
 
         int eminemFanCount = songDatabase.getAchievementValue("Eminem");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_eminem_fan), eminemFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_eminem_fan), eminemFanCount);
 
         int gunsNRosesFanCount = songDatabase.getAchievementValue("Guns N' Roses");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_guns_n_roses_fan), gunsNRosesFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_guns_n_roses_fan), gunsNRosesFanCount);
 
         int janetJacksonFanCount = songDatabase.getAchievementValue("Janet Jackson");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_janet_jackson_fan), janetJacksonFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_janet_jackson_fan), janetJacksonFanCount);
 
         int jayZFanCount = songDatabase.getAchievementValue("Jay-Z");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_jayz_fan), jayZFanCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_jayz_fan), jayZFanCount);
 
         int jenniferLopezCount = songDatabase.getAchievementValue("Jennifer Lopez");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_jennifer_lopez_fan), jenniferLopezCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_jennifer_lopez_fan), jenniferLopezCount);
 
         int justinBieberCount = songDatabase.getAchievementValue("Justin Bieber");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_justin_bieber_fan), justinBieberCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_justin_bieber_fan), justinBieberCount);
 
         int justinTimberlakeCount = songDatabase.getAchievementValue("Justin Timberlake");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_justin_timberlake_fan), justinTimberlakeCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_justin_timberlake_fan), justinTimberlakeCount);
 
         int katyPerryCount = songDatabase.getAchievementValue("Katy Perry");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_katy_perry_fan), katyPerryCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_katy_perry_fan), katyPerryCount);
 
         int ladyGagaCount = songDatabase.getAchievementValue("Lady Gaga");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_lady_gaga_fan), ladyGagaCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_lady_gaga_fan), ladyGagaCount);
 
         int linkinParkCount = songDatabase.getAchievementValue("Linkin Park");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_linkin_park_fan), linkinParkCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_linkin_park_fan), linkinParkCount);
 
         int madonnaCount = songDatabase.getAchievementValue("Madonna");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_madonna_fan), madonnaCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_madonna_fan), madonnaCount);
 
         int mariahCareyCount = songDatabase.getAchievementValue("Mariah Carey");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_mariah_carey_fan), mariahCareyCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_mariah_carey_fan), mariahCareyCount);
 
         int michaelBoltonCount = songDatabase.getAchievementValue("Michael Bolton");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_michael_bolton_fan), michaelBoltonCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_michael_bolton_fan), michaelBoltonCount);
 
         int michaelJacksonCount = songDatabase.getAchievementValue("Michael Jackson");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_michael_jackson_fan), michaelJacksonCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_michael_jackson_fan), michaelJacksonCount);
 
         int mileyCyrusCount = songDatabase.getAchievementValue("Miley Cyrus");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_miley_cyrus_fan), mileyCyrusCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_miley_cyrus_fan), mileyCyrusCount);
 
         int nellyCount = songDatabase.getAchievementValue("Nelly");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_nelly_fan), nellyCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_nelly_fan), nellyCount);
 
         int nikkiMinajCount = songDatabase.getAchievementValue("Nicki Minaj");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_nikki_minaj_fan), nikkiMinajCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_nikki_minaj_fan), nikkiMinajCount);
 
         int pinkCount = songDatabase.getAchievementValue("Pink");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_pink_fan), pinkCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_pink_fan), pinkCount);
 
         int philCollinsCount = songDatabase.getAchievementValue("Phil Collins");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_phil_collins_fan), philCollinsCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_phil_collins_fan), philCollinsCount);
 
         int rihannaCount = songDatabase.getAchievementValue("Rihanna");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_rihanna_fan), rihannaCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_rihanna_fan), rihannaCount);
 
         int seanPaulCount = songDatabase.getAchievementValue("Sean Paul");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_sean_paul_fan), seanPaulCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_sean_paul_fan), seanPaulCount);
 
         int taylorSwiftCount = songDatabase.getAchievementValue("Taylor Swift");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_taylor_swift_fan), taylorSwiftCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_taylor_swift_fan), taylorSwiftCount);
 
         int theBlackEyedPeasCount = songDatabase.getAchievementValue("The Black Eyed Peas");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_the_black_eyed_peas_fan), theBlackEyedPeasCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_the_black_eyed_peas_fan), theBlackEyedPeasCount);
 
         int usherCount = songDatabase.getAchievementValue("Usher");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_usher_fan), usherCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_usher_fan), usherCount);
 
         int whitneyHoustonCount = songDatabase.getAchievementValue("Whitney Houston");
-        ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_whitney_houston_fan), whitneyHoustonCount);
+        GameServices.achievementsClient.f(context.getString(R.string.achievement_whitney_houston_fan), whitneyHoustonCount);
 
         // Remove any entries for artist names once fan levels have been calculated.
         for (int i = 0; i < ArtistNames.ARTISTS.length; i++) {
@@ -537,11 +538,11 @@ public class ActivityHome extends j {
         // Hint totals are sent to all five helpseeker tiers and then removed, so the next hint
         // starts the count again.
         if (hintsUsedCount > 0) {
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_helpseeker_i), hintsUsedCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_helpseeker_ii), hintsUsedCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_helpseeker_iii), hintsUsedCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_helpseeker_iv), hintsUsedCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_helpseeker_v), hintsUsedCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_helpseeker_i), hintsUsedCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_helpseeker_ii), hintsUsedCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_helpseeker_iii), hintsUsedCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_helpseeker_iv), hintsUsedCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_helpseeker_v), hintsUsedCount);
 
             songDatabase.deleteAchievement("Hints Used");
         }
@@ -550,11 +551,11 @@ public class ActivityHome extends j {
         // Rewarded-ad totals follow the same rule: all five tiers get the count, then the row is
         // deleted.
         if (rewardedAdsCount > 0) {
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_rewarded_i), rewardedAdsCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_rewarded_ii), rewardedAdsCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_rewarded_iii), rewardedAdsCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_rewarded_iv), rewardedAdsCount);
-            ((d.b.b.a.i.h.n) d.b.b.b.a.b).f(context.getString(R.string.achievement_rewarded_v), rewardedAdsCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_rewarded_i), rewardedAdsCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_rewarded_ii), rewardedAdsCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_rewarded_iii), rewardedAdsCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_rewarded_iv), rewardedAdsCount);
+            GameServices.achievementsClient.f(context.getString(R.string.achievement_rewarded_v), rewardedAdsCount);
 
             songDatabase.deleteAchievement("Rewarded Ads");
         }

@@ -9,8 +9,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.songs.AdEventListener;
+import app.songs.GameServices;
 import app.songs.HintClickListener;
-import app.songs.SignInResultListener2;
 import app.songs.Song;
 import app.songs.SongAdLoadCallback;
 import app.songs.SongAdShowClickListener;
@@ -22,6 +22,7 @@ import app.songs.SongHomeClickListener;
 import app.songs.SongKeyListener;
 import app.songs.SongListAdCallback;
 import app.songs.SongListNavClickListener;
+import app.songs.SongSignInResultListener;
 import app.songs.SongToYearListClickListener;
 
 import c.b.c.j;
@@ -116,7 +117,7 @@ public class ActivitySong extends j {
     @Override
     public void onResume() {
         super.onResume();
-        new d.b.b.a.b.a.d.a(this, GoogleSignInOptions.q).f().a(this, new SignInResultListener2(this));
+        new d.b.b.a.b.a.d.a(this, GoogleSignInOptions.q).f().a(this, new SongSignInResultListener(this));
     }
 
     /**
@@ -169,7 +170,7 @@ public class ActivitySong extends j {
      * checkAchievements pushes the stored achievement progress when a player is signed in.
      */
     public final void checkAchievements() {
-        if (d.b.b.b.a.m(this)) {
+        if (GameServices.isSignedIn(this)) {
             ActivityHome.initAchievements(this, songDatabase);
         }
     }
@@ -178,8 +179,8 @@ public class ActivitySong extends j {
      * initGamesClients sets up the Play Games clients for the signed-in account.
      */
     public final void initGamesClients(GoogleSignInAccount googleSignInAccount) {
-        d.b.b.b.a.b = new d.b.b.a.i.h.n(this, d.b.b.a.h.d_2.a(googleSignInAccount));
-        d.b.b.b.a.c_4 = new d.b.b.a.i.h.i(this, d.b.b.a.h.d_2.a(googleSignInAccount));
+        GameServices.achievementsClient = new d.b.b.a.i.h.n(this, d.b.b.a.h.d_2.a(googleSignInAccount));
+        GameServices.leaderboardsClient = new d.b.b.a.i.h.i(this, d.b.b.a.h.d_2.a(googleSignInAccount));
     }
 
     /**
@@ -201,8 +202,8 @@ public class ActivitySong extends j {
      * and then loads the next one
      */
     public final void showInterstitialAd() {
-        d.b.b.b.a.a();
-        if (interstitialAd != null && !d.b.b.b.a.y()) {
+        GameServices.countScreenChange();
+        if (interstitialAd != null && !GameServices.holdInterstitial()) {
             interstitialAd.d(this);
             interstitialAd = null;
             loadInterstitialAd();

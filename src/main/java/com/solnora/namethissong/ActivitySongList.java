@@ -19,6 +19,7 @@ import d.b.b.a.a.l;
 import d.b.b.a.l.g;
 
 import app.songs.AdLoadClickListener;
+import app.songs.GameServices;
 import app.songs.NextSongClickListener;
 import app.songs.PreviousSongClickListener;
 import app.songs.SongDatabase;
@@ -261,10 +262,10 @@ public class ActivitySongList extends j {
      * and then loads the next one
      */
     public final void showInterstitialAd() {
-        d.b.b.b.a.a();
-        // An ad is shown only when one is loaded and d.b.b.b.a.y() is false. The field is cleared
+        GameServices.countScreenChange();
+        // An ad is shown only when one is loaded and GameServices.holdInterstitial() is false. The field is cleared
         // right after showing, so each ad is shown once, and a new load starts at once.
-        if (interstitialAd != null && !d.b.b.b.a.y()) {
+        if (interstitialAd != null && !GameServices.holdInterstitial()) {
             interstitialAd.d(this);
             interstitialAd = null;
             loadInterstitialAd();

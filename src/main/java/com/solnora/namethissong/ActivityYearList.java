@@ -18,13 +18,14 @@ import d.b.b.a.a.f;
 import d.b.b.a.a.l;
 import d.b.b.a.l.g;
 
+import app.songs.GameServices;
 import app.songs.SongDatabase;
 import app.songs.YearItemClickListener;
 import app.songs.YearListAdDismissCallback;
 import app.songs.YearListAdLoadCallback;
 import app.songs.YearListAdapter;
 import app.songs.YearListCallback;
-import app.songs.YearListClickListener2;
+import app.songs.YearListGetMoreClickListener;
 import app.songs.YearListHomeClickListener;
 
 import java.util.ArrayList;
@@ -136,7 +137,7 @@ public class ActivityYearList extends j {
         // handle a click to an individual item in the list
         yearListView.setOnItemClickListener(new YearItemClickListener(this, years));
         // handle a click to get more hints
-        getMoreView.setOnClickListener(new YearListClickListener2(this));
+        getMoreView.setOnClickListener(new YearListGetMoreClickListener(this));
         // handle a click on the home button
         home.setOnClickListener(new YearListHomeClickListener(this));
     }
@@ -205,10 +206,10 @@ public class ActivityYearList extends j {
      * and then loads the next one
      */
     public final void showInterstitialAd() {
-        d.b.b.b.a.a();
-        // An ad is shown once, only when loaded and d.b.b.b.a.y() is false; afterwards the field
+        GameServices.countScreenChange();
+        // An ad is shown once, only when loaded and GameServices.holdInterstitial() is false; afterwards the field
         // is cleared and a new load with YearListAdLoadCallback begins.
-        if (interstitialAd != null && !d.b.b.b.a.y()) {
+        if (interstitialAd != null && !GameServices.holdInterstitial()) {
                 interstitialAd.d(this);
                 interstitialAd = null;
                 f.a builder = new f.a();

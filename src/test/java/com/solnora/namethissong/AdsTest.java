@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.view.View;
 
+import app.songs.GameServices;
 import app.songs.SongDatabase;
 
 import org.junit.Before;
@@ -52,7 +53,7 @@ public class AdsTest {
     @Test
     public void interstitialsShowOnlyOnEveryThirdScreenChange() {
         ActivitySongList songs = Screens.songList(0);
-        d.b.b.b.a.screenChanges = 0;
+        GameServices.screenChanges = 0;
         songs.findViewById(R.id.next).performClick();
         assertNotNull("held back", songs.interstitialAd);
         songs.findViewById(R.id.next).performClick();

@@ -12,6 +12,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.view.View;
 
+import app.songs.GameServices;
 import app.songs.SongDatabase;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -85,23 +86,23 @@ public class GamesTest {
         assertEquals("Status code 12501", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(View.VISIBLE, home.signInBar.getVisibility());
         assertEquals(View.GONE, home.achievementsButton.getVisibility());
-        assertNull(d.b.b.b.a.b);
+        assertNull(GameServices.achievementsClient);
     }
 
     @Test
     public void returningSignsBackInAndAFailedSilentSignInClearsTheClients() {
         signIn(Screens.home(), account());
-        d.b.b.b.a.b = null;
-        d.b.b.b.a.c_4 = null;
+        GameServices.achievementsClient = null;
+        GameServices.leaderboardsClient = null;
         ActivityHome home = Screens.home();
-        assertNotNull(d.b.b.b.a.b);
-        assertNotNull(d.b.b.b.a.c_4);
+        assertNotNull(GameServices.achievementsClient);
+        assertNotNull(GameServices.leaderboardsClient);
         assertEquals(View.VISIBLE, home.achievementsButton.getVisibility());
 
         d.b.b.a.b.a.d.a.lastAccount = null;
         Screens.song(0);
-        assertNull(d.b.b.b.a.b);
-        assertNull(d.b.b.b.a.c_4);
+        assertNull(GameServices.achievementsClient);
+        assertNull(GameServices.leaderboardsClient);
         shadowOf(home).clearNextStartedActivities();
         Screens.click(home, R.id.home_achievements);
         Screens.click(home, R.id.home_leaderboards);

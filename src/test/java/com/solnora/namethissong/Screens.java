@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.songs.GameServices;
 import app.songs.SongDatabase;
 
 import org.robolectric.Robolectric;
@@ -26,9 +27,9 @@ final class Screens {
     /** Forgets what earlier tests left in the process: sign-in, games clients, screen count. */
     static void reset() {
         d.b.b.a.b.a.d.a.lastAccount = null;
-        d.b.b.b.a.b = null;
-        d.b.b.b.a.c_4 = null;
-        d.b.b.b.a.screenChanges = 0;
+        GameServices.achievementsClient = null;
+        GameServices.leaderboardsClient = null;
+        GameServices.screenChanges = 0;
         d.b.b.a.i.h.n.steps.clear();
         d.b.b.a.i.h.n.unlocked.clear();
         d.b.b.a.i.h.i.scores.clear();

@@ -1,4 +1,4 @@
-package d.b.b.b;
+package app.songs;
 
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
@@ -8,41 +8,41 @@ import com.solnora.namethissong.ActivitySong;
 /**
  * Play Games clients and the screen-change count shared by the app's screens.
  */
-public class a {
+public class GameServices {
 
     /**
      * The achievements client; null while nobody is signed in or after a failed sign-in.
      */
-    public static Object b;
+    public static d.b.b.a.i.h.n achievementsClient;
 
     /**
      * The leaderboards client; null while nobody is signed in or after a failed sign-in.
      */
-    public static d.b.b.a.h.e c_4;
+    public static d.b.b.a.h.e leaderboardsClient;
 
     /**
-     * Screen changes counted by a(); every third one lets an interstitial through.
+     * Screen changes counted by countScreenChange(); every third one lets an interstitial through.
      */
     public static int screenChanges;
 
     /**
      * Counts one screen change.
      */
-    public static void a() {
+    public static void countScreenChange() {
         screenChanges++;
     }
 
     /**
      * Whether a player is signed in to Play Games.
      */
-    public static boolean m(Context context) {
+    public static boolean isSignedIn(Context context) {
         return d.b.b.a.b.a.d.a.lastAccount != null;
     }
 
     /**
      * Shows the soft keyboard for the answer box.
      */
-    public static void w(ActivitySong activity) {
+    public static void showKeyboard(ActivitySong activity) {
         activity.inputBox.requestFocus();
         ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(activity.inputBox, 0);
     }
@@ -50,7 +50,7 @@ public class a {
     /**
      * True holds the interstitial back: only every third screen change shows one.
      */
-    public static boolean y() {
+    public static boolean holdInterstitial() {
         return screenChanges % 3 != 0;
     }
 }

@@ -6,10 +6,10 @@ import com.solnora.namethissong.ActivitySong;
 /**
  * Handles the sign-in result on the song screen.
  */
-public final class SignInResultListener2 implements d.b.b.a.l.c_2 {
+public final class SongSignInResultListener implements d.b.b.a.l.c_2 {
     public final ActivitySong activity;
 
-    public SignInResultListener2(ActivitySong activity) {
+    public SongSignInResultListener(ActivitySong activity) {
         this.activity = activity;
     }
 
@@ -18,8 +18,8 @@ public final class SignInResultListener2 implements d.b.b.a.l.c_2 {
         // On failure both games clients are cleared; the code that uses them checks for null
         // first.
         if (!task.d()) {
-            d.b.b.b.a.b = null;
-            d.b.b.b.a.c_4 = null;
+            GameServices.achievementsClient = null;
+            GameServices.leaderboardsClient = null;
         } else {
             activity.initGamesClients((GoogleSignInAccount) task.b());
         }

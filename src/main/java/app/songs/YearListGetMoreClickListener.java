@@ -8,10 +8,10 @@ import com.solnora.namethissong.ActivityYearList;
  * Click handler for the year list's "get more" button: shows the rewarded ad when one is loaded,
  * then loads an interstitial.
  */
-public final class YearListClickListener2 implements View.OnClickListener {
+public final class YearListGetMoreClickListener implements View.OnClickListener {
     public final ActivityYearList activity;
 
-    public YearListClickListener2(ActivityYearList activity) {
+    public YearListGetMoreClickListener(ActivityYearList activity) {
         this.activity = activity;
     }
 
