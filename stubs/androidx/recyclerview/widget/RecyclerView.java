@@ -15,7 +15,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** A label naming this view, to add to messages. */
-    public String A() {
+    public String exceptionLabel() {
         return " " + super.toString();
     }
 }

@@ -19,66 +19,66 @@ public class StringHelper {
     /**
      * Shift then scale then offset: (5 - 2) * 3 + 1 = 10.
      */
-    public static float scaleOffset(float position, float alphaFrom, float alphaTo, float alpha1){
-        return (position - alphaFrom) * alphaTo + alpha1;
+    public static float scaleOffset(float value, float shift, float scale, float offset){
+        return (value - shift) * scale + offset;
     }
 
-    public static int sumInts(int oneSong, int numberOfQuestions, int i, int nbYearToLoad) {
+    public static int sumInts(int first, int second, int third, int fourth) {
         // Plain int addition, which wraps silently on overflow.
-        return oneSong + numberOfQuestions + i + nbYearToLoad;
+        return first + second + third + fourth;
     }
 
-    public static String concat3(String songURL_1, String songYear, String songYear_2 ) {
-        return songURL_1 + songYear + songYear_2 ;
+    public static String concat3(String first, String second, String third ) {
+        return first + second + third ;
     }
 
-    public static String appendTwo(StringBuilder stringBuilder, String s, String songURL_1) {
-        stringBuilder.append(s);
-        stringBuilder.append(songURL_1);
+    public static String appendTwo(StringBuilder stringBuilder, String first, String second) {
+        stringBuilder.append(first);
+        stringBuilder.append(second);
         return stringBuilder.toString();
     }
 
-    public static String appendThree(StringBuilder stringBuilder, String s, String artistName, String s3 ) {
-        stringBuilder.append(s);
-        stringBuilder.append(artistName);
-        stringBuilder.append(s3);
+    public static String appendThree(StringBuilder stringBuilder, String first, String second, String third ) {
+        stringBuilder.append(first);
+        stringBuilder.append(second);
+        stringBuilder.append(third);
         return stringBuilder.toString();
     }
 
-    public static String joinFour(StringBuilder stringBuilder, String songURL_1, String songYear, String str_song_name, String s) {
-        stringBuilder.append(songURL_1);
-        stringBuilder.append(songYear);
-        stringBuilder.append(str_song_name);
-        stringBuilder.append(s);
+    public static String joinFour(StringBuilder stringBuilder, String first, String second, String third, String fourth) {
+        stringBuilder.append(first);
+        stringBuilder.append(second);
+        stringBuilder.append(third);
+        stringBuilder.append(fourth);
         return stringBuilder.toString();
     }
 
-    public static String appendPosition(XmlPullParser xmlPullParser, StringBuilder stringBuilder, String s) {
+    public static String appendPosition(XmlPullParser xmlPullParser, StringBuilder stringBuilder, String suffix) {
         stringBuilder.append(xmlPullParser.getPositionDescription());
-        stringBuilder.append(s);
+        stringBuilder.append(suffix);
         return stringBuilder.toString();
     }
 
-    public static StringBuilder startBuilder(String songURL) {
-        return new StringBuilder().append(songURL);
+    public static StringBuilder startBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static StringBuilder buildFive(String custom_data_phone_1234, String separator, String s, String sub_id, String restriction_id) {
-        return new StringBuilder().append(custom_data_phone_1234).append(separator).append(s).append(sub_id).append(restriction_id);
+    public static StringBuilder buildFive(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 
-    public static void putPairs(ContentValues contentValues, String NUMBER_ID_KEY, String songs, String NUMBER_LAST_ID_KEY, String num_songs) {
+    public static void putPairs(ContentValues contentValues, String firstKey, String firstValue, String secondKey, String secondValue) {
         // Clearing first leaves exactly these two pairs in the values.
         contentValues.clear();
-        contentValues.put(NUMBER_ID_KEY, songs);
-        contentValues.put(NUMBER_LAST_ID_KEY, num_songs);
+        contentValues.put(firstKey, firstValue);
+        contentValues.put(secondKey, secondValue);
     }
 
-    public static void appendStrings(StringBuilder stringBuilder, String songs, String separator, String classman, String s) {
-        stringBuilder.append(songs);
-        stringBuilder.append(separator);
-        stringBuilder.append(classman);
-        stringBuilder.append(s);
+    public static void appendStrings(StringBuilder stringBuilder, String first, String second, String third, String fourth) {
+        stringBuilder.append(first);
+        stringBuilder.append(second);
+        stringBuilder.append(third);
+        stringBuilder.append(fourth);
     }
 
     public static RemoteException wrapRemote(String s, Throwable e) {
@@ -94,33 +94,33 @@ public class StringHelper {
         return wrapper;
     }
 
-    public static String buildIntString(int sdk_yyyy_mm_dd, String songsize, int android_id) {
+    public static String buildIntString(int capacity, String text, int number) {
         // StringBuilder(int) sets capacity, not content, so the first int never appears. For
         // example, buildIntString(8, "ab", 3) gives "ab3".
-        return new StringBuilder(sdk_yyyy_mm_dd).append(songsize).append(android_id).toString();
+        return new StringBuilder(capacity).append(text).append(number).toString();
     }
 
-    public static String buildMixed(int classman, String sdk_yyyy_mm_dd, int android_id, String songsize, int uid) {
-        // As above, classman only sets capacity. For example, buildMixed(4, "x", 1, "y", 2) gives
+    public static String buildMixed(int capacity, String first, int second, String third, int fourth) {
+        // As above, the first int only sets capacity. For example, buildMixed(4, "x", 1, "y", 2) gives
         // "x1y2".
-        return new StringBuilder(classman).append(sdk_yyyy_mm_dd).append(android_id).append(songsize).append(uid).toString();
+        return new StringBuilder(capacity).append(first).append(second).append(third).append(fourth).toString();
     }
 
-    public static String appendViewInfo(RecyclerView shareRecyclerView, StringBuilder stringBuilder) {
-        stringBuilder.append(shareRecyclerView.A());
+    public static String appendViewInfo(RecyclerView recyclerView, StringBuilder stringBuilder) {
+        stringBuilder.append(recyclerView.exceptionLabel());
         return stringBuilder.toString();
     }
 
-    public static String concatWithMeta(String by, m method, String android_id) {
+    public static String concatWithMeta(String prefix, m value, String suffix) {
         // The m object is joined through string conversion, so a null becomes "null".
-        return by + method + android_id;
+        return prefix + value + suffix;
     }
 
-    public static String concat2(String mRequestGuid, String classman) {
-        return mRequestGuid + classman;
+    public static String concat2(String first, String second) {
+        return first + second;
     }
 
-    public static String concatWithInt(String mRequestGuid, String android_id, int num_new_s_i1) {
-        return mRequestGuid + android_id + num_new_s_i1;
+    public static String concatWithInt(String first, String second, int number) {
+        return first + second + number;
     }
 }
