@@ -9,7 +9,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import c.b.c.j;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -27,7 +28,7 @@ import java.util.ArrayList;
 /**
  * ActivityAbout displays the title and value of every entry in the ABOUT table
  */
-public class ActivityAbout extends j {
+public class ActivityAbout extends AppCompatActivity {
 
     /**
      * Row-count threshold; a count above zero means there is data to read.
@@ -63,8 +64,8 @@ public class ActivityAbout extends j {
 
         // remove the top status bar as well
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        c.b.c.a actionBar = s();
-        actionBar.e();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
 
         // sets the content view for this activity to use a layout
         setContentView(R.layout.activity_about);

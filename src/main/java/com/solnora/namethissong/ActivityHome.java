@@ -21,7 +21,9 @@ import app.songs.SignInClickListener;
 import app.songs.SignInResultListener;
 import app.songs.SongDatabase;
 
-import c.b.c.j;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -45,7 +47,7 @@ import java.util.Map;
  * Represents the home activity that is displayed when the app is opened. The main point of
  * entry for the game and allows access to all other views and communicates with Google Play services.
  */
-public class ActivityHome extends j {
+public class ActivityHome extends AppCompatActivity {
     public static final int NO_VALUE = 0;
 
     public SongDatabase songDatabase;
@@ -72,10 +74,10 @@ public class ActivityHome extends j {
             } catch (d.b.b.a.d.l.b_2 e) {
                 String message = e.getMessage();
                 if (message != null && !message.isEmpty()) {
-                    c.b.c.g.a builder = new c.b.c.g.a(this);
-                    builder.a.f = message;
-                    builder.b(android.R.string.ok, null);
-                    builder.c();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    builder.setMessage(message);
+                    builder.setPositiveButton(android.R.string.ok, null);
+                    builder.show();
                 }
                 Log.d("NameThisSong", String.valueOf(message));
                 // The sign-in bar is shown again after any failure, so the user can start another
@@ -111,8 +113,8 @@ public class ActivityHome extends j {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        c.b.c.a actionBar = s();
-        actionBar.e();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
         setContentView(R.layout.activity_home);
 
         f.a adRequestBuilder = new f.a();
@@ -315,10 +317,10 @@ public class ActivityHome extends j {
         // resource must expect them in that order.
         String message = getString(R.string.status_exception_error,
                 title, errorCode, exception);
-        c.b.c.g.a builder = new c.b.c.g.a(this);
-        builder.a.f = message;
-        builder.b(android.R.string.ok, null);
-        builder.c();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage(message);
+        builder.setPositiveButton(android.R.string.ok, null);
+        builder.show();
     }
 
     /**

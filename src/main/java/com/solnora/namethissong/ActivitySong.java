@@ -24,7 +24,8 @@ import app.songs.SongListAdCallback;
 import app.songs.SongListNavClickListener;
 import app.songs.SongToYearListClickListener;
 
-import c.b.c.j;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -38,7 +39,7 @@ import java.util.Locale;
 /**
  * ActivitySong shows one song's lyrics; the player types the song's title to answer it.
  */
-public class ActivitySong extends j {
+public class ActivitySong extends AppCompatActivity {
 
     public static final int NONE = 0;
 
@@ -70,8 +71,8 @@ public class ActivitySong extends j {
         // remove the actionbar title and the top status bar
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        c.b.c.a actionBar = s();
-        actionBar.e();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
 
         setContentView(R.layout.activity_song);
 

@@ -10,7 +10,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -36,7 +37,7 @@ import java.util.ArrayList;
 /**
  * ActivitySongList shows the user the list of songs released in the selected year.
  */
-public class ActivitySongList extends j {
+public class ActivitySongList extends AppCompatActivity {
 
     /**
      * Column index of the single column in the min and max queries.
@@ -94,8 +95,8 @@ public class ActivitySongList extends j {
         // remove the actionbar title and the top status bar
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        c.b.c.a actionBar = s();
-        actionBar.e();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
 
         // sets the content view for this activity to use a layout
         setContentView(R.layout.activity_song_list);

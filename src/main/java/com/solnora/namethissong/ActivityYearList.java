@@ -10,7 +10,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -32,7 +33,7 @@ import java.util.ArrayList;
 /**
  * ActivityYearList gives the user a list of the years in which songs were released.
  */
-public class ActivityYearList extends j {
+public class ActivityYearList extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -77,8 +78,8 @@ public class ActivityYearList extends j {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        c.b.c.a actionBar = s();
-        actionBar.e();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
 
         setContentView(R.layout.activity_year_list);
 

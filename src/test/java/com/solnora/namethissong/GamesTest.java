@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import app.songs.SongDatabase;
 
@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Locale;
 
@@ -44,6 +44,12 @@ public class GamesTest {
 
     private static Intent account() {
         return new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount("player"));
+    }
+
+    /** The latest dialog's message: AppCompat's alert dialog shows it in android.R.id.message. */
+    private static String dialogMessage() {
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        return message.getText().toString();
     }
 
     private static int steps(Activity activity, int achievement) {
@@ -82,7 +88,7 @@ public class GamesTest {
         ActivityHome home = Screens.home();
         home.signInBar.setVisibility(View.GONE);
         signIn(home, new Intent());
-        assertEquals("Status code 12501", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Status code 12501", dialogMessage());
         assertEquals(View.VISIBLE, home.signInBar.getVisibility());
         assertEquals(View.GONE, home.achievementsButton.getVisibility());
         assertNull(d.b.b.b.a.b);
@@ -119,8 +125,7 @@ public class GamesTest {
 
         d.b.b.a.b.a.d.a.lastAccount = new GoogleSignInAccount("someone else");
         Screens.click(home, R.id.home_leaderboards);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        String message = shadowOf(dialog).getMessage().toString();
+        String message = dialogMessage();
         assertTrue(message, message.startsWith(home.getString(R.string.leaderboards_exception)));
         assertTrue(message, message.contains(" 4"));
         assertNull(shadowOf(home).getNextStartedActivityForResult());

@@ -17,6 +17,6 @@ public class o implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         p.a(a, parent.getItemAtPosition(position));
-        a.e.A.dismiss();
+        a.e.dismiss();
     }
 }

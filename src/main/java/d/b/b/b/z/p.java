@@ -12,9 +12,9 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.Filterable;
 import android.widget.ListAdapter;
-import android.widget.PopupWindow;
 
-import c.b.h.m0;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.ListPopupWindow;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.solnora.namethissong.R;
@@ -25,9 +25,9 @@ import java.util.Locale;
  * Autocomplete field that keeps its dropdown popup in sync with the adapter and sizes itself to
  * fit the dropdown items.
  */
-public class p extends c.b.h.d_2 {
+public class p extends AppCompatAutoCompleteTextView {
 
-    public final m0 e;
+    public final ListPopupWindow e;
     public final AccessibilityManager f;
     public final Rect g = new Rect();
 
@@ -52,15 +52,15 @@ public class p extends c.b.h.d_2 {
         f = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         // The popup gets the current adapter now and again on every setAdapter call, so the two
         // never diverge.
-        e = new m0(context, null, R.attr.listPopupWindowStyle, 0);
-        e.s(true);
-        e.q_2 = this;
+        e = new ListPopupWindow(context, null, R.attr.listPopupWindowStyle, 0);
+        e.setModal(true);
+        e.setAnchorView(this);
         // The popup never asks for the soft keyboard, so the field's keyboard state is left as it
         // is.
-        e.A.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
-        e.o(getAdapter());
-        e.r =
-                new o(this);
+        e.setInputMethodMode(ListPopupWindow.INPUT_METHOD_NOT_NEEDED);
+        e.setAdapter(getAdapter());
+        e.setOnItemClickListener(
+                new o(this));
         attributes.recycle();
     }
 
@@ -107,7 +107,7 @@ public class p extends c.b.h.d_2 {
                 int heightMeasureSpecI = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.UNSPECIFIED);
                 // With no selection this is -1, which clamps to 0, so the window starts at the
                 // first item.
-                int start = Math.max(0, e.b() ? e.d.getSelectedItemPosition() : -1); // Gets the value if selected
+                int start = Math.max(0, e.getSelectedItemPosition()); // Gets the value if selected
                 int end = Math.min(adapter.getCount(), start + 15);
                 int itemsWidth = 0;
                 int viewType = 0;
@@ -139,7 +139,7 @@ public class p extends c.b.h.d_2 {
                     itemsWidth = Math.max(itemsWidth, view.getMeasuredWidth());
                 }
 
-                Drawable background = e.i();
+                Drawable background = e.getBackground();
 
                 if (background != null) {
                     background.getPadding(g);
@@ -176,7 +176,7 @@ public class p extends c.b.h.d_2 {
     @Override
     public <T extends ListAdapter & Filterable> void setAdapter(T adapter) {
         super.setAdapter(adapter);
-        e.o(getAdapter());
+        e.setAdapter(getAdapter());
     }
 
     @Override
@@ -184,7 +184,7 @@ public class p extends c.b.h.d_2 {
         // The accessibility manager can be null, in which case the normal dropdown path is used.
         if (f != null && f.isTouchExplorationEnabled()) {
             // With touch exploration on, the popup is shown directly.
-            e.f();
+            e.show();
         } else {
             super.showDropDown();
         }

@@ -6,6 +6,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.solnora.namethissong.R;
 
@@ -65,7 +67,7 @@ public class r extends m {
 
     @Override
     public void a() {
-        a_4.setEndIconDrawable(c.b.d.a.a.b(b, R.drawable.design_password_eye));
+        a_4.setEndIconDrawable(AppCompatResources.getDrawable(b, R.drawable.design_password_eye));
         a_4.setEndIconContentDescription(
                 a_4.getResources().getText(R.string.password_toggle_content_description));
         a_4.setEndIconOnClickListener(

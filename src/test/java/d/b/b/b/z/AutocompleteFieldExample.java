@@ -32,9 +32,9 @@ public class AutocompleteFieldExample {
                 new String[] {"1971", "1984", "1999"}));
 
         field.showDropDown();
-        System.out.println("dropdown showing: " + field.e.b() + ", items: " + field.e.d.getCount());
-        System.out.println("choosing item 2 (" + field.e.d.getItemAtPosition(2) + ")");
-        field.e.d.performItemClick(null, 2, 2);
-        System.out.println("field text: " + field.getText() + ", dropdown showing: " + field.e.b());
+        System.out.println("dropdown showing: " + field.e.isShowing() + ", items: " + field.e.getListView().getCount());
+        System.out.println("choosing item 2 (" + field.e.getListView().getItemAtPosition(2) + ")");
+        field.e.getListView().performItemClick(null, 2, 2);
+        System.out.println("field text: " + field.getText() + ", dropdown showing: " + field.e.isShowing());
     }
 }

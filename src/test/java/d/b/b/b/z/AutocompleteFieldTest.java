@@ -42,12 +42,12 @@ public class AutocompleteFieldTest {
         field.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1,
                 new String[] {"1971", "1984", "1999"}));
         field.showDropDown();
-        assertTrue(field.e.b());
+        assertTrue(field.e.isShowing());
 
-        field.e.d.performItemClick(null, 1, 1);
+        field.e.getListView().performItemClick(null, 1, 1);
 
         assertEquals("1984", field.getText().toString());
-        assertFalse(field.e.b());
+        assertFalse(field.e.isShowing());
     }
 
     @Test
