@@ -19,12 +19,12 @@ import java.util.List;
  */
 public class TextInputLayout extends LinearLayout {
 
-    public interface f {
-        void a(TextInputLayout textInputLayout);
+    public interface OnEditTextAttachedListener {
+        void onEditTextAttached(TextInputLayout textInputLayout);
     }
 
-    public interface g {
-        void a(TextInputLayout textInputLayout, int oldEndIconMode);
+    public interface OnEndIconChangedListener {
+        void onEndIconChanged(TextInputLayout textInputLayout, int oldEndIconMode);
     }
 
     /** The end icon: an image button that keeps a checked state when made checkable. */
@@ -64,12 +64,12 @@ public class TextInputLayout extends LinearLayout {
     }
 
     /** Told when the end icon mode changes. */
-    public final LinkedHashSet<g> g0_2 = new LinkedHashSet<>();
+    public final LinkedHashSet<OnEndIconChangedListener> endIconChangedListeners = new LinkedHashSet<>();
     /** Whether the layout shows the hint itself. */
-    public boolean B = true;
+    public boolean hintEnabled = true;
 
     private final EndIconView endIcon;
-    private final List<f> editTextListeners = new ArrayList<>();
+    private final List<OnEditTextAttachedListener> editTextListeners = new ArrayList<>();
     private EditText editText;
     private CharSequence hint;
 
@@ -88,8 +88,8 @@ public class TextInputLayout extends LinearLayout {
             editText = (EditText) child;
             hint = editText.getHint();
             super.addView(child, 0, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-            for (f listener : editTextListeners) {
-                listener.a(this);
+            for (OnEditTextAttachedListener listener : editTextListeners) {
+                listener.onEditTextAttached(this);
             }
         } else {
             super.addView(child, index, params);
@@ -105,10 +105,10 @@ public class TextInputLayout extends LinearLayout {
     }
 
     /** Adds a listener told when the text box is attached, at once if it already is. */
-    public void a(f listener) {
+    public void addOnEditTextAttachedListener(OnEditTextAttachedListener listener) {
         editTextListeners.add(listener);
         if (editText != null) {
-            listener.a(this);
+            listener.onEditTextAttached(this);
         }
     }
 
@@ -137,7 +137,7 @@ public class TextInputLayout extends LinearLayout {
     }
 
     /** Refreshes the end icon's drawable state. */
-    public void o() {
+    public void refreshEndIconDrawableState() {
         endIcon.refreshDrawableState();
     }
 }

@@ -1,4 +1,4 @@
-package d.b.b.b.z;
+package com.google.android.material.textfield;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,8 +9,6 @@ import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PasswordToggleTest {
 
-    /** A text field layout holding a password box with the toggle r set up on it. */
+    /** A text field layout holding a password box with the password toggle set up on it. */
     static TextInputLayout passwordField() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TextInputLayout layout = new TextInputLayout(activity);
@@ -27,7 +25,7 @@ public class PasswordToggleTest {
         box.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         box.setText("secret");
         layout.addView(box);
-        new r(layout).a();
+        new PasswordToggleEndIconDelegate(layout).initialize();
         return layout;
     }
 

@@ -1,8 +1,6 @@
-package d.b.b.b.z;
+package com.google.android.material.textfield;
 
 import android.widget.EditText;
-
-import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,10 +1,10 @@
 // Stands in for Material Components' TextWatcherAdapter (com.google.android.material:material).
-package d.b.b.b.r;
+package com.google.android.material.internal;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 
-public class j implements TextWatcher {
+public class TextWatcherAdapter implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {

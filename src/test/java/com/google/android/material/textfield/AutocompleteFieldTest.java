@@ -1,4 +1,4 @@
-package d.b.b.b.z;
+package com.google.android.material.textfield;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.ArrayAdapter;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +23,9 @@ public class AutocompleteFieldTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private p fieldInLayout() {
+    private MaterialAutoCompleteTextView fieldInLayout() {
         TextInputLayout layout = new TextInputLayout(activity);
-        p field = new p(activity, null);
+        MaterialAutoCompleteTextView field = new MaterialAutoCompleteTextView(activity, null);
         layout.addView(field);
         activity.setContentView(layout);
         return field;
@@ -38,21 +36,21 @@ public class AutocompleteFieldTest {
         // With touch exploration on, showDropDown shows the field's own popup.
         shadowOf((AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE))
                 .setTouchExplorationEnabled(true);
-        p field = fieldInLayout();
+        MaterialAutoCompleteTextView field = fieldInLayout();
         field.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1,
                 new String[] {"1971", "1984", "1999"}));
         field.showDropDown();
-        assertTrue(field.e.isShowing());
+        assertTrue(field.modalListPopup.isShowing());
 
-        field.e.getListView().performItemClick(null, 1, 1);
+        field.modalListPopup.getListView().performItemClick(null, 1, 1);
 
         assertEquals("1984", field.getText().toString());
-        assertFalse(field.e.isShowing());
+        assertFalse(field.modalListPopup.isShowing());
     }
 
     @Test
     public void fieldWidensToItsWidestItemWithinTheLimit() {
-        p field = fieldInLayout();
+        MaterialAutoCompleteTextView field = fieldInLayout();
         Integer[] widths = new Integer[16];
         java.util.Arrays.fill(widths, 40);
         widths[7] = 300;

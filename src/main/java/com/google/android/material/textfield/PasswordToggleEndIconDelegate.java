@@ -1,4 +1,4 @@
-package d.b.b.b.z;
+package com.google.android.material.textfield;
 
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -8,37 +8,37 @@ import android.widget.EditText;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.internal.TextWatcherAdapter;
 import com.solnora.namethissong.R;
 
-public class r extends m {
+public class PasswordToggleEndIconDelegate extends EndIconDelegate {
 
-    public final TextWatcher d_4 = new d.b.b.b.r.j() {
+    public final TextWatcher textWatcher = new TextWatcherAdapter() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            r.this.c_4.setChecked(
-                    !r.e(r.this));
+            PasswordToggleEndIconDelegate.this.endIconView.setChecked(
+                    !PasswordToggleEndIconDelegate.hasPasswordTransformation(PasswordToggleEndIconDelegate.this));
         }
     };
 
-    public final TextInputLayout.f e = new TextInputLayout.f() {
+    public final TextInputLayout.OnEditTextAttachedListener onEditTextAttachedListener = new TextInputLayout.OnEditTextAttachedListener() {
 
         @Override
-        public void a(TextInputLayout textInputLayout) {
+        public void onEditTextAttached(TextInputLayout textInputLayout) {
             EditText editText = textInputLayout.getEditText();
             textInputLayout.setEndIconVisible(true);
             textInputLayout.setEndIconCheckable(true);
-            r.this.c_4.setChecked(
-                    !r.e(r.this));
-            editText.removeTextChangedListener(r.this.d_4);
-            editText.addTextChangedListener(r.this.d_4);
+            PasswordToggleEndIconDelegate.this.endIconView.setChecked(
+                    !PasswordToggleEndIconDelegate.hasPasswordTransformation(PasswordToggleEndIconDelegate.this));
+            editText.removeTextChangedListener(PasswordToggleEndIconDelegate.this.textWatcher);
+            editText.addTextChangedListener(PasswordToggleEndIconDelegate.this.textWatcher);
         }
 
     };
 
-    public final TextInputLayout.g f = new TextInputLayout.g() {
+    public final TextInputLayout.OnEndIconChangedListener onEndIconChangedListener = new TextInputLayout.OnEndIconChangedListener() {
         @Override
-        public void a(TextInputLayout layout, int oldEndIconMode) {
+        public void onEndIconChanged(TextInputLayout layout, int oldEndIconMode) {
             final EditText editText = layout.getEditText();
             if (editText == null || oldEndIconMode != 1) {
                 return;
@@ -49,32 +49,32 @@ public class r extends m {
                     new Runnable() {
                         @Override
                         public void run() {
-                            editText.removeTextChangedListener(r.this.d_4);
+                            editText.removeTextChangedListener(PasswordToggleEndIconDelegate.this.textWatcher);
                         }
                     });
         }
     };
 
-    public static boolean e(r passwordToggle) {
-        EditText editText = passwordToggle.a_4.getEditText();
+    public static boolean hasPasswordTransformation(PasswordToggleEndIconDelegate passwordToggle) {
+        EditText editText = passwordToggle.textInputLayout.getEditText();
         return editText != null
                 && (editText.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
-    public r(TextInputLayout textInputLayout) {
+    public PasswordToggleEndIconDelegate(TextInputLayout textInputLayout) {
         super(textInputLayout);
     }
 
     @Override
-    public void a() {
-        a_4.setEndIconDrawable(AppCompatResources.getDrawable(b, R.drawable.design_password_eye));
-        a_4.setEndIconContentDescription(
-                a_4.getResources().getText(R.string.password_toggle_content_description));
-        a_4.setEndIconOnClickListener(
+    public void initialize() {
+        textInputLayout.setEndIconDrawable(AppCompatResources.getDrawable(context, R.drawable.design_password_eye));
+        textInputLayout.setEndIconContentDescription(
+                textInputLayout.getResources().getText(R.string.password_toggle_content_description));
+        textInputLayout.setEndIconOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        EditText editText = r.this.a_4.getEditText();
+                        EditText editText = PasswordToggleEndIconDelegate.this.textInputLayout.getEditText();
 
                         if (editText == null) {
                             return;
@@ -83,7 +83,7 @@ public class r extends m {
                         final int selection = editText.getSelectionEnd();
 
                         editText.setTransformationMethod(
-                                r.e(r.this)
+                                PasswordToggleEndIconDelegate.hasPasswordTransformation(PasswordToggleEndIconDelegate.this)
                                         ? null
                                         : PasswordTransformationMethod.getInstance());
 
@@ -91,15 +91,15 @@ public class r extends m {
                             editText.setSelection(selection);
                         }
 
-                        r.this.a_4.o();
+                        PasswordToggleEndIconDelegate.this.textInputLayout.refreshEndIconDrawableState();
                     }
                 });
 
-        a_4.a(e);
-        a_4.g0_2.add(f);
+        textInputLayout.addOnEditTextAttachedListener(onEditTextAttachedListener);
+        textInputLayout.endIconChangedListeners.add(onEndIconChangedListener);
 
         // Hide the text when the EditText already has one of the password input types
-        final EditText editText = a_4.getEditText();
+        final EditText editText = textInputLayout.getEditText();
         final boolean isEditTextValid =
                 editText != null
                         && (editText.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD

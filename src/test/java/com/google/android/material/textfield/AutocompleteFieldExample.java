@@ -1,4 +1,4 @@
-package d.b.b.b.z;
+package com.google.android.material.textfield;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.ArrayAdapter;
-
-import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,16 +23,16 @@ public class AutocompleteFieldExample {
         shadowOf((AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE))
                 .setTouchExplorationEnabled(true);
         TextInputLayout layout = new TextInputLayout(activity);
-        p field = new p(activity, null);
+        MaterialAutoCompleteTextView field = new MaterialAutoCompleteTextView(activity, null);
         layout.addView(field);
         activity.setContentView(layout);
         field.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1,
                 new String[] {"1971", "1984", "1999"}));
 
         field.showDropDown();
-        System.out.println("dropdown showing: " + field.e.isShowing() + ", items: " + field.e.getListView().getCount());
-        System.out.println("choosing item 2 (" + field.e.getListView().getItemAtPosition(2) + ")");
-        field.e.getListView().performItemClick(null, 2, 2);
-        System.out.println("field text: " + field.getText() + ", dropdown showing: " + field.e.isShowing());
+        System.out.println("dropdown showing: " + field.modalListPopup.isShowing() + ", items: " + field.modalListPopup.getListView().getCount());
+        System.out.println("choosing item 2 (" + field.modalListPopup.getListView().getItemAtPosition(2) + ")");
+        field.modalListPopup.getListView().performItemClick(null, 2, 2);
+        System.out.println("field text: " + field.getText() + ", dropdown showing: " + field.modalListPopup.isShowing());
     }
 }

@@ -1,13 +1,13 @@
 // Stands in for Material Components' MaterialThemeOverlay (com.google.android.material:material).
-package d.b.b.b.a0.a;
+package com.google.android.material.theme.overlay;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class a {
+public class MaterialThemeOverlay {
 
     /** No theme overlays are used here, so the context is returned as it is. */
-    public static Context a(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public static Context wrap(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         return context;
     }
 }

@@ -1,4 +1,4 @@
-package d.b.b.b.z;
+package com.google.android.material.textfield;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,7 +16,9 @@ import android.widget.ListAdapter;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.ListPopupWindow;
 
-import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+
 import com.solnora.namethissong.R;
 
 import java.util.Locale;
@@ -25,15 +27,15 @@ import java.util.Locale;
  * Autocomplete field that keeps its dropdown popup in sync with the adapter and sizes itself to
  * fit the dropdown items.
  */
-public class p extends AppCompatAutoCompleteTextView {
+public class MaterialAutoCompleteTextView extends AppCompatAutoCompleteTextView {
 
-    public final ListPopupWindow e;
-    public final AccessibilityManager f;
-    public final Rect g = new Rect();
+    public final ListPopupWindow modalListPopup;
+    public final AccessibilityManager accessibilityManager;
+    public final Rect tempRect = new Rect();
 
-    public p(Context context, AttributeSet attrs) {
+    public MaterialAutoCompleteTextView(Context context, AttributeSet attrs) {
         super(
-                d.b.b.b.a0.a.a.a(context, attrs, R.attr.autoCompleteTextViewStyle, 0),
+                MaterialThemeOverlay.wrap(context, attrs, R.attr.autoCompleteTextViewStyle, 0),
                 attrs,
                 R.attr.autoCompleteTextViewStyle);
 
@@ -41,36 +43,37 @@ public class p extends AppCompatAutoCompleteTextView {
         context = getContext();
 
         TypedArray attributes =
-                d.b.b.b.r.k.d(
-                        context, attrs, d.b.b.b.b_2.k, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
+                ThemeEnforcement.obtainStyledAttributes(
+                        context, attrs, R.styleable.MaterialAutoCompleteTextView, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
 
-        if (attributes.hasValue(0) && attributes.getInt(0, 0) == 0) {
-            // A value of 0 for the first attribute turns key input off.
+        if (attributes.hasValue(R.styleable.MaterialAutoCompleteTextView_android_inputType)
+                && attributes.getInt(R.styleable.MaterialAutoCompleteTextView_android_inputType, 0) == 0) {
+            // An input type of 0 (none) turns key input off.
             setKeyListener(null);
         }
 
-        f = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         // The popup gets the current adapter now and again on every setAdapter call, so the two
         // never diverge.
-        e = new ListPopupWindow(context, null, R.attr.listPopupWindowStyle, 0);
-        e.setModal(true);
-        e.setAnchorView(this);
+        modalListPopup = new ListPopupWindow(context, null, R.attr.listPopupWindowStyle, 0);
+        modalListPopup.setModal(true);
+        modalListPopup.setAnchorView(this);
         // The popup never asks for the soft keyboard, so the field's keyboard state is left as it
         // is.
-        e.setInputMethodMode(ListPopupWindow.INPUT_METHOD_NOT_NEEDED);
-        e.setAdapter(getAdapter());
-        e.setOnItemClickListener(
-                new o(this));
+        modalListPopup.setInputMethodMode(ListPopupWindow.INPUT_METHOD_NOT_NEEDED);
+        modalListPopup.setAdapter(getAdapter());
+        modalListPopup.setOnItemClickListener(
+                new DropdownItemClickListener(this));
         attributes.recycle();
     }
 
     @Override
     public CharSequence getHint() {
-        TextInputLayout inputLayout = b();
+        TextInputLayout inputLayout = findTextInputLayoutAncestor();
 
         // When the enclosing layout shows the hint itself, its hint is reported instead of the
         // field's own.
-        if (inputLayout != null && inputLayout.B) {
+        if (inputLayout != null && inputLayout.hintEnabled) {
             return inputLayout.getHint();
         }
 
@@ -80,11 +83,11 @@ public class p extends AppCompatAutoCompleteTextView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        TextInputLayout inputLayout = b();
+        TextInputLayout inputLayout = findTextInputLayoutAncestor();
 
         // Only applies when the field has no hint of its own; an empty hint is set instead of
         // null.
-        if (inputLayout != null && inputLayout.B && super.getHint() == null && Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("meizu")) {
+        if (inputLayout != null && inputLayout.hintEnabled && super.getHint() == null && Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("meizu")) {
             // Workaround for Meizu devices
             setHint("");
         }
@@ -99,7 +102,7 @@ public class p extends AppCompatAutoCompleteTextView {
             // plus the popup padding and the end icon, without exceeding the available size.
             int width = getMeasuredWidth();
             ListAdapter adapter = getAdapter();
-            TextInputLayout parent = b();
+            TextInputLayout parent = findTextInputLayoutAncestor();
             int width2 = 0;
 
             if (adapter != null && parent != null) {
@@ -107,13 +110,13 @@ public class p extends AppCompatAutoCompleteTextView {
                 int heightMeasureSpecI = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.UNSPECIFIED);
                 // With no selection this is -1, which clamps to 0, so the window starts at the
                 // first item.
-                int start = Math.max(0, e.getSelectedItemPosition()); // Gets the value if selected
+                int start = Math.max(0, modalListPopup.getSelectedItemPosition()); // Gets the value if selected
                 int end = Math.min(adapter.getCount(), start + 15);
                 int itemsWidth = 0;
                 int viewType = 0;
                 View view = null;
 
-                // The window holds at most 15 items ending at end, e.g. 40 items with selection 30
+                // The window holds at most 15 items ending at end, modalListPopup.g. 40 items with selection 30
                 // measure items 30 to 39... actually 31 to 44 clamped: end is 40, start index 25.
                 for (int i = Math.max(0, end - 15); i < end; i++) {
                     int type = adapter.getItemViewType(i);
@@ -139,11 +142,11 @@ public class p extends AppCompatAutoCompleteTextView {
                     itemsWidth = Math.max(itemsWidth, view.getMeasuredWidth());
                 }
 
-                Drawable background = e.getBackground();
+                Drawable background = modalListPopup.getBackground();
 
                 if (background != null) {
-                    background.getPadding(g);
-                    itemsWidth += g.left + g.right;
+                    background.getPadding(tempRect);
+                    itemsWidth += tempRect.left + tempRect.right;
                 }
 
                 // Take in account the ending icon, if any.
@@ -159,7 +162,7 @@ public class p extends AppCompatAutoCompleteTextView {
      * Walks up the whole parent chain, not just the direct parent; returns null when no
      * TextInputLayout encloses the field.
      */
-    public final TextInputLayout b() {
+    public final TextInputLayout findTextInputLayoutAncestor() {
         ViewParent parent = getParent();
 
         while (parent != null) {
@@ -176,15 +179,15 @@ public class p extends AppCompatAutoCompleteTextView {
     @Override
     public <T extends ListAdapter & Filterable> void setAdapter(T adapter) {
         super.setAdapter(adapter);
-        e.setAdapter(getAdapter());
+        modalListPopup.setAdapter(getAdapter());
     }
 
     @Override
     public void showDropDown() {
         // The accessibility manager can be null, in which case the normal dropdown path is used.
-        if (f != null && f.isTouchExplorationEnabled()) {
+        if (accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled()) {
             // With touch exploration on, the popup is shown directly.
-            e.show();
+            modalListPopup.show();
         } else {
             super.showDropDown();
         }
@@ -193,7 +196,7 @@ public class p extends AppCompatAutoCompleteTextView {
     /**
      * Sets the field text to the chosen item without starting a new filter pass.
      */
-    public static void a(p view, Object selectedItem) {
+    public static void updateText(MaterialAutoCompleteTextView view, Object selectedItem) {
         if (Build.VERSION.SDK_INT >= 17) {
             view.setText(view.convertSelectionToString(selectedItem), false);
         } else {
