@@ -1,10 +1,7 @@
-// Stand-in for Google sign-in (reading the sign-in screen's result) and Google Mobile Ads (initialising).
+// Stand-in for Google sign-in (reading the sign-in screen's result).
 package c.u;
 
-import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
@@ -34,12 +31,5 @@ public final class a {
             task.complete(null, new d.b.b.a.d.l.b_2(new d.b.b.a.d.l.b_2.Status(statusCode)));
         }
         return task;
-    }
-
-    /**
-     * Initialises the ads service; the listener is told on the main looper.
-     */
-    public static void d(Context context, d.b.b.a.a.x.c_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(new d.b.b.a.a.x.b_2()));
     }
 }

@@ -1,8 +1,11 @@
 package app.songs;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.solnora.namethissong.ActivityAbout;
 
-public final class AboutCallback implements d.b.b.a.a.x.c_2 {
+public final class AboutCallback implements OnInitializationCompleteListener {
 
     public static final AboutCallback INSTANCE = new AboutCallback();
 
@@ -10,7 +13,7 @@ public final class AboutCallback implements d.b.b.a.a.x.c_2 {
      * Ignores the status; it only reads a constant.
      */
     @Override
-    public final void a(d.b.b.a.a.x.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int value = ActivityAbout.DEFAULT_VALUE;
     }
 }

@@ -1,15 +1,18 @@
 package app.songs;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.solnora.namethissong.ActivitySong;
 
 /**
  * Stateless listener for an ad status change; the status value is not used.
  */
-public final class AdEventListener implements d.b.b.a.a.x.c_2 {
+public final class AdEventListener implements OnInitializationCompleteListener {
     public static final AdEventListener INSTANCE = new AdEventListener();
 
     @Override
-    public final void a(d.b.b.a.a.x.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int value = ActivitySong.NONE;
     }
 }

@@ -1,9 +1,12 @@
 package app.songs;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Interstitial callback for the year list.
  */
-public class HintAdCallback extends d.b.b.a.a.k {
+public class HintAdCallback extends FullScreenContentCallback {
     public final YearListAdLoadCallback owner;
 
     public HintAdCallback(YearListAdLoadCallback owner) {
@@ -12,17 +15,17 @@ public class HintAdCallback extends d.b.b.a.a.k {
     }
 
     @Override
-    public void b(d.b.b.a.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Cleared on a show failure and after dismissal, because an interstitial is single-use.
         owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void c() {
+    public void onAdDismissedFullScreenContent() {
         owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void a() {
+    public void onAdShowedFullScreenContent() {
     }
 }

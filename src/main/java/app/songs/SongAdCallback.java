@@ -1,9 +1,12 @@
 package app.songs;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback for the song screen's rewarded ad.
  */
-public class SongAdCallback extends d.b.b.a.a.k {
+public class SongAdCallback extends FullScreenContentCallback {
     public final SongAdLoadCallback owner;
 
     public SongAdCallback(SongAdLoadCallback owner) {
@@ -12,16 +15,16 @@ public class SongAdCallback extends d.b.b.a.a.k {
     }
 
     @Override
-    public void b(d.b.b.a.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // The ad failed to show, so the reference is dropped and the show call is skipped.
         owner.activity.rewardedAd = null;
     }
 
     @Override
-    public void a() {
+    public void onAdShowedFullScreenContent() {
     }
 
     @Override
-    public void c() {
+    public void onAdDismissedFullScreenContent() {
     }
 }

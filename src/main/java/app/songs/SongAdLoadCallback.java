@@ -2,13 +2,17 @@ package app.songs;
 
 import android.view.View;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
 import com.solnora.namethissong.ActivitySong;
 
 /**
  * Load callback for the song screen's rewarded ad; the "get more" button is visible only while an
  * ad is loaded.
  */
-public class SongAdLoadCallback extends d.b.b.a.a.e0.c_2 {
+public class SongAdLoadCallback extends RewardedAdLoadCallback {
     public final ActivitySong activity;
 
     public SongAdLoadCallback(ActivitySong activity) {
@@ -17,17 +21,16 @@ public class SongAdLoadCallback extends d.b.b.a.a.e0.c_2 {
     }
 
     @Override
-    public void a(d.b.b.a.a.l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.rewardedAd = null;
         activity.getMoreView.setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public void b(Object ad) {
-        d.b.b.a.a.e0.b_2 rewardedAd = (d.b.b.a.a.e0.b_2) ad;
+    public void onAdLoaded(RewardedAd rewardedAd) {
         activity.rewardedAd = rewardedAd;
         activity.getMoreView.setVisibility(View.VISIBLE);
         // The show-failure callback is attached as soon as the ad loads.
-        rewardedAd.b(new SongAdCallback(this));
+        rewardedAd.setFullScreenContentCallback(new SongAdCallback(this));
     }
 }

@@ -2,6 +2,9 @@ package app.songs;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 import com.solnora.namethissong.ActivitySong;
 
 /**
@@ -17,10 +20,10 @@ public final class SongAdShowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (activity.rewardedAd != null) {
-            activity.rewardedAd.c(activity, new SongRewardListener(activity));
+            activity.rewardedAd.show(activity, new SongRewardListener(activity));
         }
-        d.b.b.a.a.f.a requestBuilder = new d.b.b.a.a.f.a();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // A new load runs on every click, even while the current ad is showing.
-        d.b.b.a.a.e0.b_2.a(activity, "ca-app-pub-0000000000000000/0000000000", new d.b.b.a.a.f(requestBuilder), new SongAdLoadCallback(activity));
+        RewardedAd.load(activity, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new SongAdLoadCallback(activity));
     }
 }

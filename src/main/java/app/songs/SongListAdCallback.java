@@ -1,11 +1,14 @@
 package app.songs;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.solnora.namethissong.ActivitySong;
 
 /**
  * Interstitial callback for the song screen.
  */
-public class SongListAdCallback extends d.b.b.a.a.k {
+public class SongListAdCallback extends FullScreenContentCallback {
     public final ActivitySong.InterstitialLoadCallback owner;
 
     public SongListAdCallback(ActivitySong.InterstitialLoadCallback owner) {
@@ -14,18 +17,18 @@ public class SongListAdCallback extends d.b.b.a.a.k {
     }
 
     @Override
-    public void b(d.b.b.a.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Dropped when the ad fails to show and again after it is dismissed, because the ad can be
         // shown only once.
         owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void c() {
+    public void onAdDismissedFullScreenContent() {
         owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void a() {
+    public void onAdShowedFullScreenContent() {
     }
 }

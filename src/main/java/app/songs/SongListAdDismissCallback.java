@@ -1,9 +1,12 @@
 package app.songs;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Show-failure callback for the song list's rewarded ad.
  */
-public class SongListAdDismissCallback extends d.b.b.a.a.k {
+public class SongListAdDismissCallback extends FullScreenContentCallback {
     public final SongListAdLoadCallback owner;
 
     public SongListAdDismissCallback(SongListAdLoadCallback owner) {
@@ -12,16 +15,16 @@ public class SongListAdDismissCallback extends d.b.b.a.a.k {
     }
 
     @Override
-    public void b(d.b.b.a.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clearing the reference makes later clicks skip the show call.
         owner.activity.rewardedAd = null;
     }
 
     @Override
-    public void a() {
+    public void onAdShowedFullScreenContent() {
     }
 
     @Override
-    public void c() {
+    public void onAdDismissedFullScreenContent() {
     }
 }

@@ -1,12 +1,16 @@
 package app.songs;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
 import com.solnora.namethissong.ActivitySongList;
 
 /**
  * Load callback for the song list's rewarded ad; the "get more" button is visible only while an ad
  * is loaded.
  */
-public class SongListAdLoadCallback extends d.b.b.a.a.e0.c_2 {
+public class SongListAdLoadCallback extends RewardedAdLoadCallback {
     public final ActivitySongList activity;
 
     public SongListAdLoadCallback(ActivitySongList activity) {
@@ -15,17 +19,16 @@ public class SongListAdLoadCallback extends d.b.b.a.a.e0.c_2 {
     }
 
     @Override
-    public void a(d.b.b.a.a.l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.rewardedAd = null;
         activity.setGetMoreVisible(false);
     }
 
     @Override
-    public void b(Object ad) {
-        d.b.b.a.a.e0.b_2 rewardedAd = (d.b.b.a.a.e0.b_2) ad;
+    public void onAdLoaded(RewardedAd rewardedAd) {
         activity.rewardedAd = rewardedAd;
         activity.setGetMoreVisible(true);
         // The show-failure callback is attached when the ad loads.
-        rewardedAd.b(new SongListAdDismissCallback(this));
+        rewardedAd.setFullScreenContentCallback(new SongListAdDismissCallback(this));
     }
 }

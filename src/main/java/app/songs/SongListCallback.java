@@ -1,8 +1,11 @@
 package app.songs;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.solnora.namethissong.ActivitySongList;
 
-public final class SongListCallback implements d.b.b.a.a.x.c_2 {
+public final class SongListCallback implements OnInitializationCompleteListener {
 
     public static final SongListCallback INSTANCE = new SongListCallback();
 
@@ -10,7 +13,7 @@ public final class SongListCallback implements d.b.b.a.a.x.c_2 {
      * Ignores the status; it only reads a constant.
      */
     @Override
-    public final void a(d.b.b.a.a.x.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int value = ActivitySongList.DEFAULT_INDEX;
     }
 }

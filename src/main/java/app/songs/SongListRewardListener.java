@@ -1,11 +1,14 @@
 package app.songs;
 
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 import com.solnora.namethissong.ActivitySongList;
 
 /**
  * Grants one hint on the song list when a rewarded ad is finished.
  */
-public class SongListRewardListener implements d.b.b.a.a.o {
+public class SongListRewardListener implements OnUserEarnedRewardListener {
     public final ActivitySongList activity;
 
     public SongListRewardListener(ActivitySongList activity) {
@@ -13,7 +16,7 @@ public class SongListRewardListener implements d.b.b.a.a.o {
     }
 
     @Override
-    public void a(d.b.b.a.a.e0.a rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         // The database and the counter shown on screen are both raised by one.
         activity.database.incrementHints();
         activity.hints ++;

@@ -1,11 +1,14 @@
 package app.songs;
 
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 import com.solnora.namethissong.ActivitySong;
 
 /**
  * Grants one hint when a rewarded ad on the song screen is watched to the end.
  */
-public final class SongRewardListener implements d.b.b.a.a.o {
+public final class SongRewardListener implements OnUserEarnedRewardListener {
     public final ActivitySong activity;
 
     public SongRewardListener(ActivitySong activity) {
@@ -13,7 +16,7 @@ public final class SongRewardListener implements d.b.b.a.a.o {
     }
 
     @Override
-    public final void a(d.b.b.a.a.e0.a rewardItem) {
+    public final void onUserEarnedReward(RewardItem rewardItem) {
         // The stored count and the count held in memory are both raised, so they stay equal.
         activity.songDatabase.incrementHints();
         activity.hintsLeft ++;

@@ -1,11 +1,14 @@
 package app.songs;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.solnora.namethissong.ActivitySongList;
 
 /**
  * Interstitial callback for the song list screen.
  */
-public class YearListAdCallback extends d.b.b.a.a.k {
+public class YearListAdCallback extends FullScreenContentCallback {
     public final ActivitySongList.InterstitialLoadCallback owner;
 
     public YearListAdCallback(ActivitySongList.InterstitialLoadCallback owner) {
@@ -14,18 +17,18 @@ public class YearListAdCallback extends d.b.b.a.a.k {
     }
 
     @Override
-    public void b(d.b.b.a.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Cleared on a show failure and after dismissal, because an interstitial can be shown only
         // once.
         owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void c() {
+    public void onAdDismissedFullScreenContent() {
         owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void a() {
+    public void onAdShowedFullScreenContent() {
     }
 }

@@ -1,11 +1,14 @@
 package app.songs;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.solnora.namethissong.ActivityYearList;
 
 /**
  * Show-failure callback for the year list's rewarded ad.
  */
-public class YearListAdDismissCallback extends d.b.b.a.a.k {
+public class YearListAdDismissCallback extends FullScreenContentCallback {
     public final ActivityYearList.RewardedLoadCallback owner;
 
     public YearListAdDismissCallback(ActivityYearList.RewardedLoadCallback owner) {
@@ -14,16 +17,16 @@ public class YearListAdDismissCallback extends d.b.b.a.a.k {
     }
 
     @Override
-    public void b(d.b.b.a.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clearing the reference means the next click skips showing it.
         owner.activity.rewardedAd = null;
     }
 
     @Override
-    public void a() {
+    public void onAdShowedFullScreenContent() {
     }
 
     @Override
-    public void c() {
+    public void onAdDismissedFullScreenContent() {
     }
 }

@@ -1,11 +1,15 @@
 package app.songs;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.solnora.namethissong.ActivityYearList;
 
 /**
  * Load callback for the year list's interstitial.
  */
-public class YearListAdLoadCallback extends d.b.b.a.a.z.b_2 {
+public class YearListAdLoadCallback extends InterstitialAdLoadCallback {
     public final ActivityYearList activity;
 
     public YearListAdLoadCallback(ActivityYearList activity) {
@@ -14,16 +18,15 @@ public class YearListAdLoadCallback extends d.b.b.a.a.z.b_2 {
     }
 
     @Override
-    public void a(d.b.b.a.a.l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.interstitialAd = null;
     }
 
     @Override
-    public void b(Object ad) {
-        d.b.b.a.a.z.a interstitialAd = (d.b.b.a.a.z.a) ad;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
         // The full-screen callback is attached when the ad loads, so the reference is cleared
         // after it is dismissed.
-        interstitialAd.b(new HintAdCallback(this));
+        interstitialAd.setFullScreenContentCallback(new HintAdCallback(this));
     }
 }

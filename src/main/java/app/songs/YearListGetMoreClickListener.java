@@ -20,7 +20,7 @@ public final class YearListGetMoreClickListener implements View.OnClickListener 
         // The rewarded ad is null until loaded or after it fails; without an ad only the
         // interstitial load runs.
         if (activity.rewardedAd != null) {
-            activity.rewardedAd.c(activity, new YearListRewardListener(activity));
+            activity.rewardedAd.show(activity, new YearListRewardListener(activity));
         }
         activity.loadInterstitialAd();
     }

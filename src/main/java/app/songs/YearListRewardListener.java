@@ -2,12 +2,15 @@ package app.songs;
 
 import android.view.View;
 
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 import com.solnora.namethissong.ActivityYearList;
 
 /**
  * Grants one hint on the year list when a rewarded ad is finished.
  */
-public class YearListRewardListener implements d.b.b.a.a.o {
+public class YearListRewardListener implements OnUserEarnedRewardListener {
     public final ActivityYearList activity;
 
     public YearListRewardListener(ActivityYearList activity) {
@@ -15,7 +18,7 @@ public class YearListRewardListener implements d.b.b.a.a.o {
     }
 
     @Override
-    public void a(d.b.b.a.a.e0.a rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         activity.database.incrementHints();
         activity.hints ++;
         // The button is hidden until another ad loads.

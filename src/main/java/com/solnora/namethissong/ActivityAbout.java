@@ -11,9 +11,10 @@ import android.widget.ListView;
 
 import c.b.c.j;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
-import d.b.b.a.a.f;
 import d.b.b.a.l.g;
 
 import app.songs.AboutAdapter;
@@ -55,9 +56,9 @@ public class ActivityAbout extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f.a builder = new f.a();
-        f adRequest = new f(builder);
-        c.u.a.d(this, AboutCallback.INSTANCE);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        MobileAds.initialize(this, AboutCallback.INSTANCE);
 
         // remove the actionbar title
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -72,7 +73,7 @@ public class ActivityAbout extends j {
 
         // load the banner ad
         AdView bannerAdView = (AdView) findViewById(R.id.adView);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
         // gets references to all the view objects in component
         ImageView home = (ImageView) findViewById(R.id.home_button);

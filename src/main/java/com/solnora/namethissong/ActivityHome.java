@@ -24,12 +24,13 @@ import app.songs.SongDatabase;
 
 import c.b.c.j;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
-import d.b.b.a.a.f;
 import d.b.b.a.d.n.n;
 import d.b.b.a.h.j.k;
 import d.b.b.a.l.g;
@@ -116,10 +117,10 @@ public class ActivityHome extends j {
         actionBar.e();
         setContentView(R.layout.activity_home);
 
-        f.a adRequestBuilder = new f.a();
-        f adRequest = new f(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
 
-        c.u.a.d(this, HomeCallback.INSTANCE);
+        MobileAds.initialize(this, HomeCallback.INSTANCE);
         GoogleSignInOptions gso = GoogleSignInOptions.q;
         new HashSet<>();
         new HashMap<>();
@@ -166,7 +167,7 @@ public class ActivityHome extends j {
         View signInButton = findViewById(R.id.sign_in_button);
 
         AdView adView = findViewById(R.id.adView);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         Window window = this.getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);

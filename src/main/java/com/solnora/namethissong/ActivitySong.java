@@ -27,12 +27,15 @@ import app.songs.SongToYearListClickListener;
 
 import c.b.c.j;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-
-import d.b.b.a.a.f;
-import d.b.b.a.a.l;
 
 import java.util.Locale;
 
@@ -55,8 +58,8 @@ public class ActivitySong extends j {
     public EditText inputBox;
     public View lyricsView;
     public View getMoreView;
-    public d.b.b.a.a.e0.b_2 rewardedAd;
-    public d.b.b.a.a.z.a interstitialAd;
+    public RewardedAd rewardedAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * onCreate sets up the views, the adverts and the listeners, and shows the song passed in
@@ -65,8 +68,8 @@ public class ActivitySong extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.u.a.d(this, AdEventListener.INSTANCE);
-        f adRequest = new f(new f.a());
+        MobileAds.initialize(this, AdEventListener.INSTANCE);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // remove the actionbar title and the top status bar
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -88,8 +91,8 @@ public class ActivitySong extends j {
         setGetMoreVisible(false);
 
         AdView bannerAdView = (AdView) findViewById(R.id.adView);
-        bannerAdView.a(adRequest);
-        d.b.b.a.a.e0.b_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f(new f.a()), new SongAdLoadCallback(this));
+        bannerAdView.loadAd(adRequest);
+        RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new SongAdLoadCallback(this));
         loadInterstitialAd();
 
         songDatabase = new SongDatabase();
@@ -194,7 +197,7 @@ public class ActivitySong extends j {
      * loadInterstitialAd starts loading the next interstitial ad.
      */
     public final void loadInterstitialAd() {
-        d.b.b.a.a.z.a.a(this, getString(R.string.interstitial_ad_id), new f(new f.a()), new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_id), new AdRequest.Builder().build(), new InterstitialLoadCallback(this));
     }
 
     /**
@@ -204,7 +207,7 @@ public class ActivitySong extends j {
     public final void showInterstitialAd() {
         GameServices.countScreenChange();
         if (interstitialAd != null && !GameServices.holdInterstitial()) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
             interstitialAd = null;
             loadInterstitialAd();
         }
@@ -213,7 +216,7 @@ public class ActivitySong extends j {
     /**
      * Load callback for the song screen's interstitial.
      */
-    public static class InterstitialLoadCallback extends d.b.b.a.a.z.b_2 {
+    public static class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         public final ActivitySong activity;
 
         public InterstitialLoadCallback(ActivitySong activity) {
@@ -221,15 +224,14 @@ public class ActivitySong extends j {
         }
 
         @Override
-        public void a(l loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
             activity.interstitialAd = null;
         }
 
         @Override
-        public void b(Object loaded) {
-            d.b.b.a.a.z.a ad = (d.b.b.a.a.z.a) loaded;
+        public void onAdLoaded(InterstitialAd ad) {
             activity.interstitialAd = ad;
-            ad.b(new SongListAdCallback(this));
+            ad.setFullScreenContentCallback(new SongListAdCallback(this));
         }
     }
 }

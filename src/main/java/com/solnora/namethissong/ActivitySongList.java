@@ -12,10 +12,14 @@ import android.widget.TextView;
 
 import c.b.c.j;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import d.b.b.a.a.f;
-import d.b.b.a.a.l;
 import d.b.b.a.l.g;
 
 import app.songs.AdLoadClickListener;
@@ -54,8 +58,8 @@ public class ActivitySongList extends j {
     public String minYear;
     public SongListAdapter songAdapter;
     public ArrayList<Song> songs = new ArrayList<>();
-    public d.b.b.a.a.z.a interstitialAd;
-    public d.b.b.a.a.e0.b_2 rewardedAd;
+    public InterstitialAd interstitialAd;
+    public RewardedAd rewardedAd;
     public TextView getMoreView;
 
     /**
@@ -88,9 +92,9 @@ public class ActivitySongList extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.u.a.d(this, SongListCallback.INSTANCE);
-        f.a builder = new f.a();
-        f adRequest = new f(builder);
+        MobileAds.initialize(this, SongListCallback.INSTANCE);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
         // remove the actionbar title and the top status bar
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -119,13 +123,13 @@ public class ActivitySongList extends j {
 
         // ADVERTISING
         AdView bannerAdView = (AdView) findViewById(R.id.adView);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
         // set up and load the rewarded video
-        f.a builder2 = new f.a();
+        AdRequest.Builder builder2 = new AdRequest.Builder();
         // The rewarded load is asynchronous; its result goes to SongListAdLoadCallback, not back
         // to this line.
-        d.b.b.a.a.e0.b_2.a(this, "ca-app-pub-0000000000000000/0000000001", new f(builder2), new SongListAdLoadCallback(this));
+        RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000001", builder2.build(), new SongListAdLoadCallback(this));
 
         loadInterstitialAd();
 
@@ -194,14 +198,14 @@ public class ActivitySongList extends j {
      */
     public final void loadInterstitialAd() {
         String adUnitId = getString(R.string.interstitial_ad_id);
-        f.a builder = new f.a();
-        d.b.b.a.a.z.a.a(this, adUnitId, new f(builder), new InterstitialLoadCallback(this));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(this, adUnitId, builder.build(), new InterstitialLoadCallback(this));
     }
 
     /**
      * Load callback for the song list's interstitial.
      */
-    public static class InterstitialLoadCallback extends d.b.b.a.a.z.b_2 {
+    public static class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         public final ActivitySongList activity;
 
         public InterstitialLoadCallback(ActivitySongList activity) {
@@ -209,18 +213,17 @@ public class ActivitySongList extends j {
         }
 
         @Override
-        public void a(l loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
             // A failed load clears the field, so showInterstitialAd skips showing.
             activity.interstitialAd = null;
         }
 
         @Override
-        public void b(Object loaded) {
-            d.b.b.a.a.z.a ad = (d.b.b.a.a.z.a) loaded;
+        public void onAdLoaded(InterstitialAd ad) {
             // Stored before the callback is attached, so the ad is available as soon as
             // loading succeeds.
             activity.interstitialAd = ad;
-            ad.b(new YearListAdCallback(this));
+            ad.setFullScreenContentCallback(new YearListAdCallback(this));
         }
     }
 
@@ -266,7 +269,7 @@ public class ActivitySongList extends j {
         // An ad is shown only when one is loaded and GameServices.holdInterstitial() is false. The field is cleared
         // right after showing, so each ad is shown once, and a new load starts at once.
         if (interstitialAd != null && !GameServices.holdInterstitial()) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
             interstitialAd = null;
             loadInterstitialAd();
         }

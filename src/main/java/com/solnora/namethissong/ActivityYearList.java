@@ -12,10 +12,14 @@ import android.widget.TextView;
 
 import c.b.c.j;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import d.b.b.a.a.f;
-import d.b.b.a.a.l;
 import d.b.b.a.l.g;
 
 import app.songs.GameServices;
@@ -40,9 +44,9 @@ public class ActivityYearList extends j {
     public SongDatabase database;
     public int hints;
 
-    public d.b.b.a.a.z.a interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView getMoreView;
-    public d.b.b.a.a.e0.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public TextView hintsView;
 
     /**
@@ -70,9 +74,9 @@ public class ActivityYearList extends j {
     @Override
     public void onCreate( Bundle savedInstanceState  ) {
         super.onCreate(savedInstanceState);
-        c.u.a.d(this, YearListCallback.INSTANCE);
-        f.a builder = new f.a();
-        f adRequest = new f(builder);
+        MobileAds.initialize(this, YearListCallback.INSTANCE);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
         // remove the actionbar title and remove the top status bar as well
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -93,14 +97,14 @@ public class ActivityYearList extends j {
 
         //Set up banner ad
         AdView bannerAdView = (AdView) findViewById(R.id.adView);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
         loadInterstitialAd();
 
-        f.a builder_1 = new f.a();
+        AdRequest.Builder builder_1 = new AdRequest.Builder();
         // Requested after loadInterstitialAd, so two loads may be in flight; each reports through
         // its own callback.
-        d.b.b.a.a.z.a.a(this, "ca-app-pub-0000000000000000/0000000002", new f(builder_1), new YearListAdLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", builder_1.build(), new YearListAdLoadCallback(this));
 
         // Visible only if rewardedAd is already set; the load callback below changes it later.
         setGetMoreVisible(rewardedAd != null);
@@ -166,19 +170,19 @@ public class ActivityYearList extends j {
     public final void loadInterstitialAd() {
         // Load an ad.
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        f.a builder = new f.a();
-        f adRequest = new f(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
         // This method stores the loaded ad in rewardedAd and toggles the get-more view, so that
         // view tracks this load's success or failure.
-        d.b.b.a.a.e0.b_2.a(ActivityYearList.this, adUnitId, adRequest,
+        RewardedAd.load(ActivityYearList.this, adUnitId, adRequest,
                 new RewardedLoadCallback(this));
     }
 
     /**
      * Load callback for the year list's rewarded ad.
      */
-    public static class RewardedLoadCallback extends d.b.b.a.a.e0.c_2 {
+    public static class RewardedLoadCallback extends RewardedAdLoadCallback {
         public final ActivityYearList activity;
 
         public RewardedLoadCallback(ActivityYearList activity) {
@@ -186,18 +190,17 @@ public class ActivityYearList extends j {
         }
 
         @Override
-        public void a(l loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
             // Handle the error.
             activity.rewardedAd = null;
             ActivityYearList.setGetMoreVisibility(activity, false);
         }
 
         @Override
-        public void b(Object p0) {
-            d.b.b.a.a.e0.b_2 ad = (d.b.b.a.a.e0.b_2) p0;
+        public void onAdLoaded(RewardedAd ad) {
             activity.rewardedAd = ad;
             ActivityYearList.setGetMoreVisibility(activity, true);
-            ad.b(new YearListAdDismissCallback(this));
+            ad.setFullScreenContentCallback(new YearListAdDismissCallback(this));
         }
     }
 
@@ -210,10 +213,10 @@ public class ActivityYearList extends j {
         // An ad is shown once, only when loaded and GameServices.holdInterstitial() is false; afterwards the field
         // is cleared and a new load with YearListAdLoadCallback begins.
         if (interstitialAd != null && !GameServices.holdInterstitial()) {
-                interstitialAd.d(this);
+                interstitialAd.show(this);
                 interstitialAd = null;
-                f.a builder = new f.a();
-                d.b.b.a.a.z.a.a(this, "ca-app-pub-0000000000000000/0000000002", new f(builder), new YearListAdLoadCallback(this));
+                AdRequest.Builder builder = new AdRequest.Builder();
+                InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", builder.build(), new YearListAdLoadCallback(this));
         }
     }
 

@@ -29,7 +29,7 @@ public class AdView extends View {
     /**
      * Loads a banner. The placeholder shows at once, so there is nothing to fetch.
      */
-    public void a(d.b.b.a.a.f request) {
+    public void loadAd(AdRequest request) {
     }
 
     @Override
