@@ -3,6 +3,9 @@ package app.songs;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.games.LeaderboardsClient;
+import com.google.android.gms.games.internal.AchievementsClientImpl;
 import com.solnora.namethissong.ActivitySong;
 
 /**
@@ -13,12 +16,12 @@ public class GameServices {
     /**
      * The achievements client; null while nobody is signed in or after a failed sign-in.
      */
-    public static d.b.b.a.i.h.n achievementsClient;
+    public static AchievementsClientImpl achievementsClient;
 
     /**
      * The leaderboards client; null while nobody is signed in or after a failed sign-in.
      */
-    public static d.b.b.a.h.e leaderboardsClient;
+    public static LeaderboardsClient leaderboardsClient;
 
     /**
      * Screen changes counted by countScreenChange(); every third one lets an interstitial through.
@@ -36,7 +39,7 @@ public class GameServices {
      * Whether a player is signed in to Play Games.
      */
     public static boolean isSignedIn(Context context) {
-        return d.b.b.a.b.a.d.a.lastAccount != null;
+        return GoogleSignInClient.lastAccount != null;
     }
 
     /**

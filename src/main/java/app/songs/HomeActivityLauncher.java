@@ -2,9 +2,10 @@ package app.songs;
 
 import android.content.Intent;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.solnora.namethissong.ActivityHome;
 
-public final class HomeActivityLauncher implements d.b.b.a.l.e {
+public final class HomeActivityLauncher implements OnSuccessListener {
 
     public final ActivityHome activity;
 
@@ -13,7 +14,7 @@ public final class HomeActivityLauncher implements d.b.b.a.l.e {
      * and 9004.
      */
     @Override
-    public final void a(Object object) {
+    public final void onSuccess(Object object) {
         Intent intent = (Intent)object;
         this.activity
                 .startActivityForResult(intent, 9003);

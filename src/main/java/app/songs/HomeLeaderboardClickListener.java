@@ -2,6 +2,18 @@ package app.songs;
 
 import android.view.View;
 
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.games.LeaderboardsClient;
+import com.google.android.gms.games.internal.LeaderboardIntentCall;
+import com.google.android.gms.games.internal.LeaderboardIntentRequest;
+import com.google.android.gms.games.internal.LeaderboardsClientImpl;
+import com.google.android.gms.tasks.FailureEntry;
+import com.google.android.gms.tasks.ListenerQueue;
+import com.google.android.gms.tasks.SuccessEntry;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskImpl;
 import com.solnora.namethissong.ActivityHome;
 import com.solnora.namethissong.R;
 
@@ -21,29 +33,28 @@ public final class HomeLeaderboardClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         // This client is cleared to null when sign-in fails; the tap then does nothing.
-        d.b.b.a.h.e client = GameServices.leaderboardsClient;
+        LeaderboardsClient client = GameServices.leaderboardsClient;
         if (client == null) {
             return;
         }
         String leaderboardId = activity.getString(R.string.leaderboard_top_scores);
-        d.b.b.a.d.l.c_2 leaderboardsClient = (d.b.b.a.i.h.i) client;
+        GoogleApi leaderboardsClient = (LeaderboardsClientImpl) client;
         // The -1 values are passed through unchanged to the leaderboard intent call.
-        d.b.b.a.i.h.j intentCall = new d.b.b.a.i.h.j(leaderboardId, -1, -1);
-        d.b.b.a.d.l.n.o.a callBuilder = new d.b.b.a.d.l.n.o.a<>(null);
-        callBuilder.a = new d.b.b.a.i.h.c_2(intentCall);
-        d.b.b.a.l.g task = leaderboardsClient.c(0, callBuilder.a());
+        LeaderboardIntentRequest intentRequest = new LeaderboardIntentRequest(leaderboardId, -1, -1);
+        TaskApiCall.Builder callBuilder = new TaskApiCall.Builder<>(null);
+        callBuilder.call = new LeaderboardIntentCall(intentRequest);
+        Task task = leaderboardsClient.doRead(callBuilder.build());
         SignInLauncher launcher = new SignInLauncher(activity);
-        d.b.b.a.l.t taskImpl = (d.b.b.a.l.t) task;
-        Executor executor = d.b.b.a.l.i.a;
-        d.b.b.a.l.r listenerQueue = taskImpl.b;
-        int ignored = d.b.b.a.l.u.a;
+        TaskImpl taskImpl = (TaskImpl) task;
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        ListenerQueue listenerQueue = taskImpl.listenerQueue;
         // success listener first, then the failure listener, both on the main thread executor
-        listenerQueue.b(new d.b.b.a.l.p<>(executor, launcher));
-        // Each registration is followed by h(), so a listener added after the task has already
-        // finished still gets called.
-        taskImpl.h();
+        listenerQueue.add(new SuccessEntry<>(executor, launcher));
+        // Each registration is followed by flushIfComplete(), so a listener added after the task
+        // has already finished still gets called.
+        taskImpl.flushIfComplete();
         LeaderboardFailListener failListener = new LeaderboardFailListener(activity);
-        taskImpl.b.b(new d.b.b.a.l.o<>(executor, failListener));
-        taskImpl.h();
+        taskImpl.listenerQueue.add(new FailureEntry<>(executor, failListener));
+        taskImpl.flushIfComplete();
     }
 }

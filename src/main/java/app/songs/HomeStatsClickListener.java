@@ -2,6 +2,15 @@ package app.songs;
 
 import android.view.View;
 
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.games.internal.AchievementsIntentCall;
+import com.google.android.gms.internal.PlayServicesHelpers;
+import com.google.android.gms.tasks.FailureEntry;
+import com.google.android.gms.tasks.ListenerQueue;
+import com.google.android.gms.tasks.SuccessEntry;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskImpl;
 import com.solnora.namethissong.ActivityHome;
 
 import java.util.concurrent.Executor;
@@ -19,23 +28,22 @@ public final class HomeStatsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This client is set to null when sign-in fails; the tap then does nothing.
-        d.b.b.a.d.l.c_2 achievementsClient = GameServices.achievementsClient;
+        GoogleApi achievementsClient = GameServices.achievementsClient;
         if (achievementsClient == null) {
             return;
         }
-        d.b.b.a.l.g task = achievementsClient.c(0, d.b.b.a.c.a.Q1(d.b.b.a.i.h.m.a));
+        Task task = achievementsClient.doRead(PlayServicesHelpers.wrapCall(AchievementsIntentCall.INSTANCE));
         HomeActivityLauncher launcher = new HomeActivityLauncher(activity);
-        d.b.b.a.l.t taskImpl = (d.b.b.a.l.t) task;
-        Executor executor = d.b.b.a.l.i.a;
-        d.b.b.a.l.r listenerQueue = taskImpl.b;
-        int ignored = d.b.b.a.l.u.a;
+        TaskImpl taskImpl = (TaskImpl) task;
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        ListenerQueue listenerQueue = taskImpl.listenerQueue;
         // success listener first, then the failure listener, both on the main thread executor
-        listenerQueue.b(new d.b.b.a.l.p<>(executor, launcher));
-        // h() runs after each registration so an already finished task still calls the new
-        // listener.
-        taskImpl.h();
+        listenerQueue.add(new SuccessEntry<>(executor, launcher));
+        // flushIfComplete() runs after each registration so an already finished task still calls
+        // the new listener.
+        taskImpl.flushIfComplete();
         AchievementErrorListener errorListener = new AchievementErrorListener(activity);
-        taskImpl.b.b(new d.b.b.a.l.o<>(executor, errorListener));
-        taskImpl.h();
+        taskImpl.listenerQueue.add(new FailureEntry<>(executor, errorListener));
+        taskImpl.flushIfComplete();
     }
 }

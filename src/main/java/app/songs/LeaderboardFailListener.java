@@ -1,5 +1,6 @@
 package app.songs;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.solnora.namethissong.ActivityHome;
 import com.solnora.namethissong.R;
 
@@ -7,7 +8,7 @@ import com.solnora.namethissong.R;
  * Failure listener for the leaderboard task: reports the exception with the leaderboard error
  * text.
  */
-public final class LeaderboardFailListener implements d.b.b.a.l.d_2 {
+public final class LeaderboardFailListener implements OnFailureListener {
     public final ActivityHome activity;
 
     public LeaderboardFailListener(ActivityHome activity) {
@@ -15,7 +16,7 @@ public final class LeaderboardFailListener implements d.b.b.a.l.d_2 {
     }
 
     @Override
-    public final void a(Exception e) {
+    public final void onFailure(Exception e) {
         activity.showSignInError(e, activity.getString(R.string.leaderboards_exception));
     }
 }

@@ -14,7 +14,7 @@ public final class SignInClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         activity.startActivityForResult(activity
                         .signInClient
-                        .e(),
+                        .getSignInIntent(),
                 9001);
     }
 

@@ -2,9 +2,10 @@ package app.songs;
 
 import android.content.Intent;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.solnora.namethissong.ActivityHome;
 
-public final class SignInLauncher implements d.b.b.a.l.e {
+public final class SignInLauncher implements OnSuccessListener {
 
     public final ActivityHome activity;
 
@@ -12,7 +13,7 @@ public final class SignInLauncher implements d.b.b.a.l.e {
      * Request code 9004 separates this result from 9001 and 9003.
      */
     @Override
-    public final void a(Object object) {
+    public final void onSuccess(Object object) {
         Object intent = object;
         activity
                 .startActivityForResult(

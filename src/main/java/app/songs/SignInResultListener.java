@@ -3,18 +3,20 @@ package app.songs;
 import android.view.View;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.solnora.namethissong.ActivityHome;
 
-public final class SignInResultListener implements d.b.b.a.l.c_2 {
+public final class SignInResultListener implements OnCompleteListener {
 
     public final ActivityHome activity;
 
     @Override
-    public final void a(d.b.b.a.l.g task) {
+    public final void onComplete(Task task) {
         // On success the task result is treated as the signed-in account; on failure the sign-in
         // bar is shown again.
-        if (task.d()) {
-            activity.onSignedIn((GoogleSignInAccount) task.b());
+        if (task.isSuccessful()) {
+            activity.onSignedIn((GoogleSignInAccount) task.getResult());
         } else {
             activity.signInBar.setVisibility(View.VISIBLE);
         }

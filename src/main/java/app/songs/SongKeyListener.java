@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.games.internal.LeaderboardsClientImpl;
+import com.google.android.gms.games.internal.SubmitScoreCall;
 import com.solnora.namethissong.ActivitySong;
 import com.solnora.namethissong.R;
 
@@ -61,7 +63,7 @@ public final class SongKeyListener implements View.OnKeyListener {
                     if (GameServices.leaderboardsClient != null) {
                         int answered = activity.songDatabase.countAnsweredSongs();
                         if (answered > 0) {
-                            ((d.b.b.a.i.h.i) GameServices.leaderboardsClient).e(new d.b.b.a.i.h.k(activity.getString(R.string.leaderboard_top_scores), answered));
+                            ((LeaderboardsClientImpl) GameServices.leaderboardsClient).doWrite(new SubmitScoreCall(activity.getString(R.string.leaderboard_top_scores), answered));
                         }
                     }
 

@@ -1,12 +1,14 @@
 package app.songs;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.solnora.namethissong.ActivitySong;
 
 /**
  * Handles the sign-in result on the song screen.
  */
-public final class SongSignInResultListener implements d.b.b.a.l.c_2 {
+public final class SongSignInResultListener implements OnCompleteListener {
     public final ActivitySong activity;
 
     public SongSignInResultListener(ActivitySong activity) {
@@ -14,14 +16,14 @@ public final class SongSignInResultListener implements d.b.b.a.l.c_2 {
     }
 
     @Override
-    public final void a(d.b.b.a.l.g task) {
+    public final void onComplete(Task task) {
         // On failure both games clients are cleared; the code that uses them checks for null
         // first.
-        if (!task.d()) {
+        if (!task.isSuccessful()) {
             GameServices.achievementsClient = null;
             GameServices.leaderboardsClient = null;
         } else {
-            activity.initGamesClients((GoogleSignInAccount) task.b());
+            activity.initGamesClients((GoogleSignInAccount) task.getResult());
         }
     }
 }

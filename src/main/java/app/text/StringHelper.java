@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c.l.b.m;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.PlayServicesHelpers;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -82,13 +85,13 @@ public class StringHelper {
     }
 
     public static RemoteException wrapRemote(String s, Throwable e) {
-        d.b.b.a.c.a.u2(s, e);
+        PlayServicesHelpers.logWarning(s, e);
         // The exception carries no message; the caller decides whether to throw it.
         return new RemoteException();
     }
 
-    public static d.b.b.a.f.a readInterface(Parcel parcel) {
-        d.b.b.a.f.a wrapper = d.b.b.a.f.a.a_2.Y(parcel.readStrongBinder());
+    public static IObjectWrapper readInterface(Parcel parcel) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         // The parcel is recycled after the read, so the caller must not touch it afterwards.
         parcel.recycle();
         return wrapper;

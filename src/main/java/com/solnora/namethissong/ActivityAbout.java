@@ -12,9 +12,9 @@ import android.widget.ListView;
 import c.b.c.j;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import d.b.b.a.a.f;
-import d.b.b.a.l.g;
 
 import app.songs.AboutAdapter;
 import app.songs.AboutCallback;
@@ -40,7 +40,7 @@ public class ActivityAbout extends j {
      */
     @Override
     public void onBackPressed() {
-        g.a();
+        Preconditions.checkMainThread();
         GameServices.countScreenChange();
         // Home is started explicitly and this activity finished, so back does not return here.
         Intent songIntent = new Intent(ActivityAbout.this, ActivityHome.class);

@@ -25,14 +25,27 @@ import app.songs.SongDatabase;
 import c.b.c.j;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.games.LeaderboardsClient;
+import com.google.android.gms.games.internal.AchievementsClientImpl;
+import com.google.android.gms.games.internal.GamesClientBase;
+import com.google.android.gms.games.internal.GamesClientImpl;
+import com.google.android.gms.games.internal.LeaderboardsClientImpl;
+import com.google.android.gms.games.internal.SetGravityForPopupsCall;
+import com.google.android.gms.games.internal.SetViewForPopupsCall;
+import com.google.android.gms.games.internal.SubmitScoreCall;
+import com.google.android.gms.tasks.Task;
 
 import d.b.b.a.a.f;
-import d.b.b.a.d.n.n;
-import d.b.b.a.h.j.k;
-import d.b.b.a.l.g;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -50,7 +63,7 @@ public class ActivityHome extends j {
     public static final int NO_VALUE = 0;
 
     public SongDatabase songDatabase;
-    public d.b.b.a.b.a.d.a signInClient;
+    public GoogleSignInClient signInClient;
     public View signInBar;
 
     public ImageButton leaderboardsButton;
@@ -63,14 +76,14 @@ public class ActivityHome extends j {
         // Only results for this request code are handled here; every other result goes to the
         // superclass call above and nothing more.
         if (requestCode == 9001) {
-            g<GoogleSignInAccount> task = c.u.a.c(intent);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(intent);
 
             try {
                 // A failed sign-in is thrown here and handled in the catch block, so onSignedIn
                 // runs only with an account from a result that completed.
-                GoogleSignInAccount account = task.c(d.b.b.a.d.l.b_2.class);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
                 onSignedIn(account);
-            } catch (d.b.b.a.d.l.b_2 e) {
+            } catch (ApiException e) {
                 String message = e.getMessage();
                 if (message != null && !message.isEmpty()) {
                     c.b.c.g.a builder = new c.b.c.g.a(this);
@@ -91,7 +104,7 @@ public class ActivityHome extends j {
      */
     @Override
     public void onBackPressed() {
-        g.a();
+        Preconditions.checkMainThread();
         GameServices.countScreenChange();
 
         finish();
@@ -120,7 +133,7 @@ public class ActivityHome extends j {
         f adRequest = new f(adRequestBuilder);
 
         c.u.a.d(this, HomeCallback.INSTANCE);
-        GoogleSignInOptions gso = GoogleSignInOptions.q;
+        GoogleSignInOptions gso = GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN;
         new HashSet<>();
         new HashMap<>();
         // Checked before any field of the default options is read, so a missing default fails here
@@ -129,34 +142,34 @@ public class ActivityHome extends j {
             throw new NullPointerException("null reference");
         }
         // Copy the default games sign-in options, adjusting the requested scopes.
-        HashSet<Scope> scopes = new HashSet<>(gso.c);
-        boolean serverAuthCodeRequested = gso.f;
-        boolean forceCodeForRefreshToken = gso.g;
-        boolean idTokenRequested = gso.e;
-        String serverClientId = gso.h;
-        Account account = gso.d_4;
-        String hostedDomain = gso.i;
-        Map<Integer, d.b.b.a.b.a.d.c.a> extensions = GoogleSignInOptions.I(gso.j);
-        String logSessionId = gso.k;
-        // When scope o is present, n_2 is dropped, so the rebuilt options never request both at
-        // once.
-        if (scopes.contains(GoogleSignInOptions.o)) {
-            Scope replacedScope = GoogleSignInOptions.n_2;
+        HashSet<Scope> scopes = new HashSet<>(gso.scopes);
+        boolean serverAuthCodeRequested = gso.serverAuthCodeRequested;
+        boolean forceCodeForRefreshToken = gso.forceCodeForRefreshToken;
+        boolean idTokenRequested = gso.idTokenRequested;
+        String serverClientId = gso.serverClientId;
+        Account account = gso.account;
+        String hostedDomain = gso.hostedDomain;
+        Map<Integer, GoogleSignInOptionsExtensionParcelable> extensions = GoogleSignInOptions.extensionsByType(gso.extensions);
+        String logSessionId = gso.logSessionId;
+        // When SCOPE_GAMES is present, SCOPE_GAMES_LITE is dropped, so the rebuilt options never
+        // request both at once.
+        if (scopes.contains(GoogleSignInOptions.SCOPE_GAMES)) {
+            Scope replacedScope = GoogleSignInOptions.SCOPE_GAMES_LITE;
             if (scopes.contains(replacedScope)) {
                 scopes.remove(replacedScope);
             }
         }
-        // Scope m is added only when an ID token is requested and either no account is set or
-        // other scopes remain.
+        // SCOPE_OPEN_ID is added only when an ID token is requested and either no account is set
+        // or other scopes remain.
         if (idTokenRequested && (account == null || !scopes.isEmpty())) {
-            scopes.add(GoogleSignInOptions.m);
+            scopes.add(GoogleSignInOptions.SCOPE_OPEN_ID);
         }
         // The scopes are passed as a new list built from the adjusted set, so the default options'
         // own scope collection is left as it was.
         GoogleSignInOptions signInOptions = new GoogleSignInOptions(3, new ArrayList<>(scopes), account,
                 idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain,
                 extensions, logSessionId);
-        signInClient = new d.b.b.a.b.a.d.a(this, signInOptions);
+        signInClient = new GoogleSignInClient(this, signInOptions);
 
         ImageButton startGameButton = findViewById(R.id.home_start_game);
         leaderboardsButton = findViewById(R.id.home_leaderboards);
@@ -298,7 +311,7 @@ public class ActivityHome extends j {
         super.onResume();
         // Runs on every resume, not only on the first start, so returning to the home screen
         // repeats this call and hands the result to the listener.
-        signInClient.f().a(this, new SignInResultListener(this));
+        signInClient.silentSignIn().addOnCompleteListener(this, new SignInResultListener(this));
     }
 
     /**
@@ -307,9 +320,9 @@ public class ActivityHome extends j {
     public final void showSignInError(Exception exception, String title) {
         // Exceptions that are not API exceptions are reported with code 0.
         int errorCode = NO_VALUE;
-        if (exception instanceof d.b.b.a.d.l.b_2) {
-            d.b.b.a.d.l.b_2 apiException = (d.b.b.a.d.l.b_2) exception;
-            errorCode = apiException.b.c;
+        if (exception instanceof ApiException) {
+            ApiException apiException = (ApiException) exception;
+            errorCode = apiException.getStatusCode();
         }
 
         // The format arguments are passed in the order title, code, exception, and the string
@@ -333,16 +346,16 @@ public class ActivityHome extends j {
         achievementsButton.setVisibility(GameServices.isSignedIn(this) ? View.VISIBLE : View.GONE);
         signInBar.setVisibility(GameServices.isSignedIn(this) ? View.GONE : View.VISIBLE);
 
-        d.b.b.a.d.l.a.g<k> gamesApi = d.b.b.a.h.d_2.a;
-        n.i(googleSignInAccount, "GoogleSignInAccount must not be null");
-        GameServices.achievementsClient = new d.b.b.a.i.h.n(this, d.b.b.a.h.d_2.a(googleSignInAccount));
-        n.i(googleSignInAccount, "GoogleSignInAccount must not be null");
-        GameServices.leaderboardsClient = new d.b.b.a.i.h.i(this, d.b.b.a.h.d_2.a(googleSignInAccount));
+        Api.ClientKey<Games.GamesOptions> gamesApi = Games.CLIENT_KEY;
+        Preconditions.checkNotNull(googleSignInAccount, "GoogleSignInAccount must not be null");
+        GameServices.achievementsClient = new AchievementsClientImpl(this, Games.optionsForAccount(googleSignInAccount));
+        Preconditions.checkNotNull(googleSignInAccount, "GoogleSignInAccount must not be null");
+        GameServices.leaderboardsClient = new LeaderboardsClientImpl(this, Games.optionsForAccount(googleSignInAccount));
 
-        n.i(googleSignInAccount, "GoogleSignInAccount must not be null");
-        d.b.b.a.i.h.b_2 gamesClient = new d.b.b.a.i.h.d_2(this, d.b.b.a.h.d_2.a(googleSignInAccount));
-        gamesClient.e(new d.b.b.a.i.h.e(findViewById(android.R.id.content)));
-        gamesClient.e(new d.b.b.a.i.h.f(49));
+        Preconditions.checkNotNull(googleSignInAccount, "GoogleSignInAccount must not be null");
+        GamesClientBase gamesClient = new GamesClientImpl(this, Games.optionsForAccount(googleSignInAccount));
+        gamesClient.doWrite(new SetViewForPopupsCall(findViewById(android.R.id.content)));
+        gamesClient.doWrite(new SetGravityForPopupsCall(49));
 
         initAchievements(this, songDatabase);
 
@@ -351,9 +364,9 @@ public class ActivityHome extends j {
         if (GameServices.leaderboardsClient != null) {
             int answeredCount = songDatabase.countAnsweredSongs();
             if (answeredCount > 0) {
-                d.b.b.a.h.e leaderboardClient = GameServices.leaderboardsClient;
+                LeaderboardsClient leaderboardClient = GameServices.leaderboardsClient;
                 String leaderboardId = getString(R.string.leaderboard_top_scores);
-                ((d.b.b.a.i.h.i) leaderboardClient).e(new d.b.b.a.i.h.k(leaderboardId, answeredCount));
+                ((LeaderboardsClientImpl) leaderboardClient).doWrite(new SubmitScoreCall(leaderboardId, answeredCount));
             }
         }
     }
@@ -383,7 +396,7 @@ public class ActivityHome extends j {
 
         if (achievedNewPlayer) {
             String achievementId = context.getString(R.string.achievement_new_player);
-            GameServices.achievementsClient.g(achievementId);
+            GameServices.achievementsClient.unlock(achievementId);
         }
 
         int loginCount = songDatabase.getAchievementValue("Login Count");
@@ -391,10 +404,10 @@ public class ActivityHome extends j {
         // once. For example, a stored 3 goes to all four login achievements; after the delete, the
         // next counted day starts again from 1.
         if (loginCount > 0) {
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_fanatic), loginCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_enthusiast), loginCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_aficionado), loginCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_devotee), loginCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_fanatic), loginCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_enthusiast), loginCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_aficionado), loginCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_devotee), loginCount);
 
             songDatabase.deleteAchievement("Login Count");
         }
@@ -403,14 +416,14 @@ public class ActivityHome extends j {
         // As with logins, the stored count goes to every no-hint tier and is then removed, so the
         // next count starts from zero.
         if (noHintCount > 0) {
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_guru), noHintCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_maestro), noHintCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_virtuoso), noHintCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_prodigy), noHintCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_gifted), noHintCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_star), noHintCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_hotshot), noHintCount);
-            GameServices.achievementsClient.g(context.getString(R.string.achievement_starter));
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_guru), noHintCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_maestro), noHintCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_virtuoso), noHintCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_prodigy), noHintCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_gifted), noHintCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_star), noHintCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_hotshot), noHintCount);
+            GameServices.achievementsClient.unlock(context.getString(R.string.achievement_starter));
 
             songDatabase.deleteAchievement("No Hint Count");
         }
@@ -419,115 +432,115 @@ public class ActivityHome extends j {
         // zero. The key strings here must match the ones stored from ArtistNames.ARTISTS exactly,
         // including accents and spelling, or the value read will not be the stored count.
         int airSupplyFanCount = songDatabase.getAchievementValue("Air Supply");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_air_supply_fan), airSupplyFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_air_supply_fan), airSupplyFanCount);
 
         int akonFanCount = songDatabase.getAchievementValue("Akon");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_akon_fan), akonFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_akon_fan), akonFanCount);
 
         int arianaGrandeFanCount = songDatabase.getAchievementValue("Ariana Grande");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_ariana_grande_fan), arianaGrandeFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_ariana_grande_fan), arianaGrandeFanCount);
 
         int avrilLavigneFanCount = songDatabase.getAchievementValue("Avril Lavigne");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_avril_lavigne_fan), avrilLavigneFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_avril_lavigne_fan), avrilLavigneFanCount);
 
         int backStreetBoysCount = songDatabase.getAchievementValue("Backstreet Boys");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_backstreet_boys_fan), backStreetBoysCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_backstreet_boys_fan), backStreetBoysCount);
 
         int beyonceFanCount = songDatabase.getAchievementValue("Beyonc\u00e8");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_beyonce_fan), beyonceFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_beyonce_fan), beyonceFanCount);
 
         int bonJoviFanCount = songDatabase.getAchievementValue("Bon Jovi");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_bon_jovi_fan), bonJoviFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_bon_jovi_fan), bonJoviFanCount);
 
         int boyzIIMenCount = songDatabase.getAchievementValue("Boyz II Men");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_boyz_ii_men_fan), boyzIIMenCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_boyz_ii_men_fan), boyzIIMenCount);
 
         int britneySpearsFanCount = songDatabase.getAchievementValue("Britney Spears");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_britney_spears_fan), britneySpearsFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_britney_spears_fan), britneySpearsFanCount);
 
         int brunoMarsFanCount = songDatabase.getAchievementValue("Bruno Mars");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_bruno_mars_fan), brunoMarsFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_bruno_mars_fan), brunoMarsFanCount);
 
         int celineDionFanCount = songDatabase.getAchievementValue("Celine Dion");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_celine_dion_fan), celineDionFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_celine_dion_fan), celineDionFanCount);
 
         int christinaAgulieraFanCount = songDatabase.getAchievementValue("Christina Aguilera");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_christina_aguilera_fan), christinaAgulieraFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_christina_aguilera_fan), christinaAgulieraFanCount);
 
         int eminemFanCount = songDatabase.getAchievementValue("Eminem");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_eminem_fan), eminemFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_eminem_fan), eminemFanCount);
 
         int gunsNRosesFanCount = songDatabase.getAchievementValue("Guns N' Roses");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_guns_n_roses_fan), gunsNRosesFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_guns_n_roses_fan), gunsNRosesFanCount);
 
         int janetJacksonFanCount = songDatabase.getAchievementValue("Janet Jackson");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_janet_jackson_fan), janetJacksonFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_janet_jackson_fan), janetJacksonFanCount);
 
         int jayZFanCount = songDatabase.getAchievementValue("Jay-Z");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_jayz_fan), jayZFanCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_jayz_fan), jayZFanCount);
 
         int jenniferLopezCount = songDatabase.getAchievementValue("Jennifer Lopez");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_jennifer_lopez_fan), jenniferLopezCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_jennifer_lopez_fan), jenniferLopezCount);
 
         int justinBieberCount = songDatabase.getAchievementValue("Justin Bieber");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_justin_bieber_fan), justinBieberCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_justin_bieber_fan), justinBieberCount);
 
         int justinTimberlakeCount = songDatabase.getAchievementValue("Justin Timberlake");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_justin_timberlake_fan), justinTimberlakeCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_justin_timberlake_fan), justinTimberlakeCount);
 
         int katyPerryCount = songDatabase.getAchievementValue("Katy Perry");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_katy_perry_fan), katyPerryCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_katy_perry_fan), katyPerryCount);
 
         int ladyGagaCount = songDatabase.getAchievementValue("Lady Gaga");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_lady_gaga_fan), ladyGagaCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_lady_gaga_fan), ladyGagaCount);
 
         int linkinParkCount = songDatabase.getAchievementValue("Linkin Park");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_linkin_park_fan), linkinParkCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_linkin_park_fan), linkinParkCount);
 
         int madonnaCount = songDatabase.getAchievementValue("Madonna");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_madonna_fan), madonnaCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_madonna_fan), madonnaCount);
 
         int mariahCareyCount = songDatabase.getAchievementValue("Mariah Carey");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_mariah_carey_fan), mariahCareyCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_mariah_carey_fan), mariahCareyCount);
 
         int michaelBoltonCount = songDatabase.getAchievementValue("Michael Bolton");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_michael_bolton_fan), michaelBoltonCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_michael_bolton_fan), michaelBoltonCount);
 
         int michaelJacksonCount = songDatabase.getAchievementValue("Michael Jackson");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_michael_jackson_fan), michaelJacksonCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_michael_jackson_fan), michaelJacksonCount);
 
         int mileyCyrusCount = songDatabase.getAchievementValue("Miley Cyrus");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_miley_cyrus_fan), mileyCyrusCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_miley_cyrus_fan), mileyCyrusCount);
 
         int nellyCount = songDatabase.getAchievementValue("Nelly");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_nelly_fan), nellyCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_nelly_fan), nellyCount);
 
         int nikkiMinajCount = songDatabase.getAchievementValue("Nicki Minaj");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_nikki_minaj_fan), nikkiMinajCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_nikki_minaj_fan), nikkiMinajCount);
 
         int pinkCount = songDatabase.getAchievementValue("Pink");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_pink_fan), pinkCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_pink_fan), pinkCount);
 
         int philCollinsCount = songDatabase.getAchievementValue("Phil Collins");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_phil_collins_fan), philCollinsCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_phil_collins_fan), philCollinsCount);
 
         int rihannaCount = songDatabase.getAchievementValue("Rihanna");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_rihanna_fan), rihannaCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_rihanna_fan), rihannaCount);
 
         int seanPaulCount = songDatabase.getAchievementValue("Sean Paul");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_sean_paul_fan), seanPaulCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_sean_paul_fan), seanPaulCount);
 
         int taylorSwiftCount = songDatabase.getAchievementValue("Taylor Swift");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_taylor_swift_fan), taylorSwiftCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_taylor_swift_fan), taylorSwiftCount);
 
         int theBlackEyedPeasCount = songDatabase.getAchievementValue("The Black Eyed Peas");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_the_black_eyed_peas_fan), theBlackEyedPeasCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_the_black_eyed_peas_fan), theBlackEyedPeasCount);
 
         int usherCount = songDatabase.getAchievementValue("Usher");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_usher_fan), usherCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_usher_fan), usherCount);
 
         int whitneyHoustonCount = songDatabase.getAchievementValue("Whitney Houston");
-        GameServices.achievementsClient.f(context.getString(R.string.achievement_whitney_houston_fan), whitneyHoustonCount);
+        GameServices.achievementsClient.increment(context.getString(R.string.achievement_whitney_houston_fan), whitneyHoustonCount);
 
         // Remove any entries for artist names once fan levels have been calculated.
         for (int i = 0; i < ArtistNames.ARTISTS.length; i++) {
@@ -538,11 +551,11 @@ public class ActivityHome extends j {
         // Hint totals are sent to all five helpseeker tiers and then removed, so the next hint
         // starts the count again.
         if (hintsUsedCount > 0) {
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_helpseeker_i), hintsUsedCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_helpseeker_ii), hintsUsedCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_helpseeker_iii), hintsUsedCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_helpseeker_iv), hintsUsedCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_helpseeker_v), hintsUsedCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_helpseeker_i), hintsUsedCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_helpseeker_ii), hintsUsedCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_helpseeker_iii), hintsUsedCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_helpseeker_iv), hintsUsedCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_helpseeker_v), hintsUsedCount);
 
             songDatabase.deleteAchievement("Hints Used");
         }
@@ -551,11 +564,11 @@ public class ActivityHome extends j {
         // Rewarded-ad totals follow the same rule: all five tiers get the count, then the row is
         // deleted.
         if (rewardedAdsCount > 0) {
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_rewarded_i), rewardedAdsCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_rewarded_ii), rewardedAdsCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_rewarded_iii), rewardedAdsCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_rewarded_iv), rewardedAdsCount);
-            GameServices.achievementsClient.f(context.getString(R.string.achievement_rewarded_v), rewardedAdsCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_rewarded_i), rewardedAdsCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_rewarded_ii), rewardedAdsCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_rewarded_iii), rewardedAdsCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_rewarded_iv), rewardedAdsCount);
+            GameServices.achievementsClient.increment(context.getString(R.string.achievement_rewarded_v), rewardedAdsCount);
 
             songDatabase.deleteAchievement("Rewarded Ads");
         }

@@ -29,7 +29,11 @@ import c.b.c.j;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.games.internal.AchievementsClientImpl;
+import com.google.android.gms.games.internal.LeaderboardsClientImpl;
 
 import d.b.b.a.a.f;
 import d.b.b.a.a.l;
@@ -117,7 +121,7 @@ public class ActivitySong extends j {
     @Override
     public void onResume() {
         super.onResume();
-        new d.b.b.a.b.a.d.a(this, GoogleSignInOptions.q).f().a(this, new SongSignInResultListener(this));
+        new GoogleSignInClient(this, GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).silentSignIn().addOnCompleteListener(this, new SongSignInResultListener(this));
     }
 
     /**
@@ -179,8 +183,8 @@ public class ActivitySong extends j {
      * initGamesClients sets up the Play Games clients for the signed-in account.
      */
     public final void initGamesClients(GoogleSignInAccount googleSignInAccount) {
-        GameServices.achievementsClient = new d.b.b.a.i.h.n(this, d.b.b.a.h.d_2.a(googleSignInAccount));
-        GameServices.leaderboardsClient = new d.b.b.a.i.h.i(this, d.b.b.a.h.d_2.a(googleSignInAccount));
+        GameServices.achievementsClient = new AchievementsClientImpl(this, Games.optionsForAccount(googleSignInAccount));
+        GameServices.leaderboardsClient = new LeaderboardsClientImpl(this, Games.optionsForAccount(googleSignInAccount));
     }
 
     /**

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import c.b.c.j;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import d.b.b.a.a.f;
 import d.b.b.a.a.l;
-import d.b.b.a.l.g;
 
 import app.songs.AdLoadClickListener;
 import app.songs.GameServices;
@@ -68,7 +68,7 @@ public class ActivitySongList extends j {
      */
     @Override
     public void onBackPressed() {
-        g.a();
+        Preconditions.checkMainThread();
         // database is final and set when the object is built, so this check always passes; the
         // helper is closed before leaving.
         if (database != null) {

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import c.b.c.j;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import d.b.b.a.a.f;
 import d.b.b.a.a.l;
-import d.b.b.a.l.g;
 
 import app.songs.GameServices;
 import app.songs.SongDatabase;
@@ -148,7 +148,7 @@ public class ActivityYearList extends j {
      */
     @Override
     public void onBackPressed() {
-        g.a();
+        Preconditions.checkMainThread();
         Intent intent = new Intent(ActivityYearList.this, ActivityHome.class);
         startActivity(intent);
         finish();

@@ -16,6 +16,9 @@ import app.songs.GameServices;
 import app.songs.SongDatabase;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.games.internal.AchievementsClientImpl;
+import com.google.android.gms.games.internal.LeaderboardsClientImpl;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +51,7 @@ public class GamesTest {
     }
 
     private static int steps(Activity activity, int achievement) {
-        Integer steps = d.b.b.a.i.h.n.steps.get(activity.getString(achievement));
+        Integer steps = AchievementsClientImpl.steps.get(activity.getString(achievement));
         return steps == null ? 0 : steps;
     }
 
@@ -69,12 +72,12 @@ public class GamesTest {
         assertEquals(View.GONE, home.signInBar.getVisibility());
         assertEquals(View.VISIBLE, home.achievementsButton.getVisibility());
         assertEquals(View.VISIBLE, home.leaderboardsButton.getVisibility());
-        assertTrue(d.b.b.a.i.h.n.unlocked.contains(home.getString(R.string.achievement_new_player)));
+        assertTrue(AchievementsClientImpl.unlocked.contains(home.getString(R.string.achievement_new_player)));
         assertEquals(1, steps(home, R.string.achievement_fanatic));
         assertEquals(3, steps(home, R.string.achievement_helpseeker_v));
         assertEquals(0, db.getAchievementValue("Login Count"));
         assertEquals(0, db.getAchievementValue("Hints Used"));
-        assertEquals(Long.valueOf(1), d.b.b.a.i.h.i.scores.get(home.getString(R.string.leaderboard_top_scores)));
+        assertEquals(Long.valueOf(1), LeaderboardsClientImpl.scores.get(home.getString(R.string.leaderboard_top_scores)));
         assertNotNull(Screens.playerValue(db, "First Google Sign In"));
     }
 
@@ -99,7 +102,7 @@ public class GamesTest {
         assertNotNull(GameServices.leaderboardsClient);
         assertEquals(View.VISIBLE, home.achievementsButton.getVisibility());
 
-        d.b.b.a.b.a.d.a.lastAccount = null;
+        GoogleSignInClient.lastAccount = null;
         Screens.song(0);
         assertNull(GameServices.achievementsClient);
         assertNull(GameServices.leaderboardsClient);
@@ -118,7 +121,7 @@ public class GamesTest {
         Screens.click(home, R.id.home_leaderboards);
         assertEquals(9004, shadowOf(home).getNextStartedActivityForResult().requestCode);
 
-        d.b.b.a.b.a.d.a.lastAccount = new GoogleSignInAccount("someone else");
+        GoogleSignInClient.lastAccount = new GoogleSignInAccount("someone else");
         Screens.click(home, R.id.home_leaderboards);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         String message = shadowOf(dialog).getMessage().toString();
@@ -136,7 +139,7 @@ public class GamesTest {
         assertEquals(0, screen.songDatabase.getAchievementValue("Hints Used"));
 
         SongScreenTest.answer(screen, screen.song.hints.get(0).toLowerCase(Locale.US));
-        assertEquals(Long.valueOf(1), d.b.b.a.i.h.i.scores.get(screen.getString(R.string.leaderboard_top_scores)));
+        assertEquals(Long.valueOf(1), LeaderboardsClientImpl.scores.get(screen.getString(R.string.leaderboard_top_scores)));
 
         screen.findViewById(R.id.get_more).performClick();
         assertEquals(1, steps(screen, R.string.achievement_rewarded_i));

@@ -13,6 +13,10 @@ import android.widget.TextView;
 import app.songs.GameServices;
 import app.songs.SongDatabase;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.games.internal.AchievementsClientImpl;
+import com.google.android.gms.games.internal.LeaderboardsClientImpl;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,13 +30,13 @@ final class Screens {
 
     /** Forgets what earlier tests left in the process: sign-in, games clients, screen count. */
     static void reset() {
-        d.b.b.a.b.a.d.a.lastAccount = null;
+        GoogleSignInClient.lastAccount = null;
         GameServices.achievementsClient = null;
         GameServices.leaderboardsClient = null;
         GameServices.screenChanges = 0;
-        d.b.b.a.i.h.n.steps.clear();
-        d.b.b.a.i.h.n.unlocked.clear();
-        d.b.b.a.i.h.i.scores.clear();
+        AchievementsClientImpl.steps.clear();
+        AchievementsClientImpl.unlocked.clear();
+        LeaderboardsClientImpl.scores.clear();
     }
 
     /** The app's database, opened as the screens open it. */

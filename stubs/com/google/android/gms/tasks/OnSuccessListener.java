@@ -1,0 +1,10 @@
+// Stand-in for Google Play services Tasks: the success listener (OnSuccessListener).
+package com.google.android.gms.tasks;
+
+public interface OnSuccessListener {
+
+    /**
+     * The task succeeded with this result.
+     */
+    void onSuccess(Object result);
+}
