@@ -15,8 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import d.b.b.a.l.g;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.songs.AboutAdapter;
 import app.songs.AboutCallback;
@@ -42,7 +41,7 @@ public class ActivityAbout extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        g.a();
+        Preconditions.checkMainThread();
         GameServices.countScreenChange();
         // Home is started explicitly and this activity finished, so back does not return here.
         Intent songIntent = new Intent(ActivityAbout.this, ActivityHome.class);

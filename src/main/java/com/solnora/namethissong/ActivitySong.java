@@ -36,7 +36,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.games.internal.AchievementsClientImpl;
+import com.google.android.gms.games.internal.LeaderboardsClientImpl;
 
 import java.util.Locale;
 
@@ -121,7 +125,7 @@ public class ActivitySong extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        new d.b.b.a.b.a.d.a(this, GoogleSignInOptions.q).f().a(this, new SongSignInResultListener(this));
+        new GoogleSignInClient(this, GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).silentSignIn().addOnCompleteListener(this, new SongSignInResultListener(this));
     }
 
     /**
@@ -183,8 +187,8 @@ public class ActivitySong extends AppCompatActivity {
      * initGamesClients sets up the Play Games clients for the signed-in account.
      */
     public final void initGamesClients(GoogleSignInAccount googleSignInAccount) {
-        GameServices.achievementsClient = new d.b.b.a.i.h.n(this, d.b.b.a.h.d_2.a(googleSignInAccount));
-        GameServices.leaderboardsClient = new d.b.b.a.i.h.i(this, d.b.b.a.h.d_2.a(googleSignInAccount));
+        GameServices.achievementsClient = new AchievementsClientImpl(this, Games.optionsForAccount(googleSignInAccount));
+        GameServices.leaderboardsClient = new LeaderboardsClientImpl(this, Games.optionsForAccount(googleSignInAccount));
     }
 
     /**

@@ -20,8 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-
-import d.b.b.a.l.g;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.songs.AdLoadClickListener;
 import app.songs.GameServices;
@@ -73,7 +72,7 @@ public class ActivitySongList extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        g.a();
+        Preconditions.checkMainThread();
         // database is final and set when the object is built, so this check always passes; the
         // helper is closed before leaving.
         if (database != null) {

@@ -20,8 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-
-import d.b.b.a.l.g;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.songs.GameServices;
 import app.songs.SongDatabase;
@@ -153,7 +152,7 @@ public class ActivityYearList extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        g.a();
+        Preconditions.checkMainThread();
         Intent intent = new Intent(ActivityYearList.this, ActivityHome.class);
         startActivity(intent);
         finish();
