@@ -17,11 +17,10 @@ public final class AdLoadClickListener implements View.OnClickListener {
         if (rewardedAd != null) {
             rewardedAd.show(activity, new SongListRewardListener(activity));
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
 
         //Rewarded Video ID
         String id = "ca-app-pub-0000000000000000/0000000000";
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(activity, id, adRequest, new SongListAdLoadCallback(activity));
     }
 

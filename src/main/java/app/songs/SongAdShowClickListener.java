@@ -22,8 +22,7 @@ public final class SongAdShowClickListener implements View.OnClickListener {
         if (activity.rewardedAd != null) {
             activity.rewardedAd.show(activity, new SongRewardListener(activity));
         }
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // A new load runs on every click, even while the current ad is showing.
-        RewardedAd.load(activity, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new SongAdLoadCallback(activity));
+        RewardedAd.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new SongAdLoadCallback(activity));
     }
 }

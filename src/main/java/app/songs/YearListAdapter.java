@@ -51,9 +51,9 @@ public class YearListAdapter extends ArrayAdapter<String> {
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.list_year_row, parent, false);
             holder = new YearViewHolder();
-            holder.yearView = (TextView) convertView.findViewById(R.id.year_released);
+            holder.yearView = convertView.findViewById(R.id.year_released);
             for (ct = 0; ct < 20; ct++) {
-              holder.answerViews[ct] = (ImageView) convertView.findViewById(answerIds[ct]);
+              holder.answerViews[ct] = convertView.findViewById(answerIds[ct]);
             }
       			convertView.setTag(holder);
       } else {

@@ -56,8 +56,7 @@ public class ActivityAbout extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.initialize(this, AboutCallback.INSTANCE);
 
         // remove the actionbar title
@@ -72,12 +71,12 @@ public class ActivityAbout extends AppCompatActivity {
         setContentView(R.layout.activity_about);
 
         // load the banner ad
-        AdView bannerAdView = (AdView) findViewById(R.id.adView);
+        AdView bannerAdView = findViewById(R.id.adView);
         bannerAdView.loadAd(adRequest);
 
         // gets references to all the view objects in component
-        ImageView home = (ImageView) findViewById(R.id.home_button);
-        ListView aboutListView = (ListView) findViewById(R.id.about_list);
+        ImageView home = findViewById(R.id.home_button);
+        ListView aboutListView = findViewById(R.id.about_list);
 
         SongDatabaseHelper databaseHelper = new SongDatabaseHelper(this);
         SQLiteDatabase db = databaseHelper.getWritableDatabase();

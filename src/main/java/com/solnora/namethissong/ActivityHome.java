@@ -34,7 +34,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.Preconditions;
@@ -52,7 +51,6 @@ import com.google.android.gms.tasks.Task;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
@@ -131,13 +129,10 @@ public class ActivityHome extends AppCompatActivity {
         actionBar.hide();
         setContentView(R.layout.activity_home);
 
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adRequestBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         MobileAds.initialize(this, HomeCallback.INSTANCE);
         GoogleSignInOptions gso = GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN;
-        new HashSet<>();
-        new HashMap<>();
         // Checked before any field of the default options is read, so a missing default fails here
         // with a clear message instead of deep inside the copy.
         if (gso == null) {
@@ -348,7 +343,6 @@ public class ActivityHome extends AppCompatActivity {
         achievementsButton.setVisibility(GameServices.isSignedIn(this) ? View.VISIBLE : View.GONE);
         signInBar.setVisibility(GameServices.isSignedIn(this) ? View.GONE : View.VISIBLE);
 
-        Api.ClientKey<Games.GamesOptions> gamesApi = Games.CLIENT_KEY;
         Preconditions.checkNotNull(googleSignInAccount, "GoogleSignInAccount must not be null");
         GameServices.achievementsClient = new AchievementsClientImpl(this, Games.optionsForAccount(googleSignInAccount));
         Preconditions.checkNotNull(googleSignInAccount, "GoogleSignInAccount must not be null");

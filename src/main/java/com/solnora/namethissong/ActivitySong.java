@@ -84,18 +84,18 @@ public class ActivitySong extends AppCompatActivity {
 
         setContentView(R.layout.activity_song);
 
-        scoreView = (TextView) findViewById(R.id.score_value);
-        hintsValueView = (TextView) findViewById(R.id.hints_value);
-        hintView = (TextView) findViewById(R.id.hint_text);
+        scoreView = findViewById(R.id.score_value);
+        hintsValueView = findViewById(R.id.hints_value);
+        hintView = findViewById(R.id.hint_text);
         useHintView = findViewById(R.id.use_hint);
-        inputBox = (EditText) findViewById(R.id.answer_input);
+        inputBox = findViewById(R.id.answer_input);
         lyricsView = findViewById(R.id.lyrics);
         getMoreView = findViewById(R.id.get_more);
 
         // the option to get more hints is only shown once a rewarded ad has loaded
         setGetMoreVisible(false);
 
-        AdView bannerAdView = (AdView) findViewById(R.id.adView);
+        AdView bannerAdView = findViewById(R.id.adView);
         bannerAdView.loadAd(adRequest);
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new SongAdLoadCallback(this));
         loadInterstitialAd();

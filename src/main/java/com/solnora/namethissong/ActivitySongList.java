@@ -93,8 +93,7 @@ public class ActivitySongList extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MobileAds.initialize(this, SongListCallback.INSTANCE);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // remove the actionbar title and the top status bar
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -106,14 +105,14 @@ public class ActivitySongList extends AppCompatActivity {
         setContentView(R.layout.activity_song_list);
 
         // gets references to all the view objects in activity_song_list
-        songListView = (ListView) findViewById(R.id.song_list);
-        nextButton = (ImageView) findViewById(R.id.next);
-        previousButton = (ImageView) findViewById(R.id.previous);
-        yearView = (TextView) findViewById(R.id.year);
-        TextView scoreView = (TextView) findViewById(R.id.score_value);
-        ImageView home = (ImageView) findViewById(R.id.home_button);
-        hintsView = (TextView) findViewById(R.id.hints_value);
-        getMoreView = (TextView) findViewById(R.id.get_more);
+        songListView = findViewById(R.id.song_list);
+        nextButton = findViewById(R.id.next);
+        previousButton = findViewById(R.id.previous);
+        yearView = findViewById(R.id.year);
+        TextView scoreView = findViewById(R.id.score_value);
+        ImageView home = findViewById(R.id.home_button);
+        hintsView = findViewById(R.id.hints_value);
+        getMoreView = findViewById(R.id.get_more);
 
         // keep the keyboard hidden
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
@@ -122,14 +121,13 @@ public class ActivitySongList extends AppCompatActivity {
         setGetMoreVisible(false);
 
         // ADVERTISING
-        AdView bannerAdView = (AdView) findViewById(R.id.adView);
+        AdView bannerAdView = findViewById(R.id.adView);
         bannerAdView.loadAd(adRequest);
 
         // set up and load the rewarded video
-        AdRequest.Builder builder2 = new AdRequest.Builder();
         // The rewarded load is asynchronous; its result goes to SongListAdLoadCallback, not back
         // to this line.
-        RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000001", builder2.build(), new SongListAdLoadCallback(this));
+        RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000001", new AdRequest.Builder().build(), new SongListAdLoadCallback(this));
 
         loadInterstitialAd();
 
@@ -198,8 +196,7 @@ public class ActivitySongList extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
         String adUnitId = getString(R.string.interstitial_ad_id);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        InterstitialAd.load(this, adUnitId, builder.build(), new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, adUnitId, new AdRequest.Builder().build(), new InterstitialLoadCallback(this));
     }
 
     /**

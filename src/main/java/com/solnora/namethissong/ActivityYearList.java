@@ -75,8 +75,7 @@ public class ActivityYearList extends AppCompatActivity {
     public void onCreate( Bundle savedInstanceState  ) {
         super.onCreate(savedInstanceState);
         MobileAds.initialize(this, YearListCallback.INSTANCE);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // remove the actionbar title and remove the top status bar as well
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -87,24 +86,23 @@ public class ActivityYearList extends AppCompatActivity {
 
         setContentView(R.layout.activity_year_list);
 
-        TextView scoreView = (TextView) findViewById(R.id.score_value);
-        hintsView = (TextView) findViewById(R.id.hints_value);
-        getMoreView = (TextView) findViewById(R.id.get_more);
-        ImageView home = (ImageView) findViewById(R.id.home_button);
+        TextView scoreView = findViewById(R.id.score_value);
+        hintsView = findViewById(R.id.hints_value);
+        getMoreView = findViewById(R.id.get_more);
+        ImageView home = findViewById(R.id.home_button);
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setGetMoreVisible(false);
 
         //Set up banner ad
-        AdView bannerAdView = (AdView) findViewById(R.id.adView);
+        AdView bannerAdView = findViewById(R.id.adView);
         bannerAdView.loadAd(adRequest);
 
         loadInterstitialAd();
 
-        AdRequest.Builder builder_1 = new AdRequest.Builder();
         // Requested after loadInterstitialAd, so two loads may be in flight; each reports through
         // its own callback.
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", builder_1.build(), new YearListAdLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build(), new YearListAdLoadCallback(this));
 
         // Visible only if rewardedAd is already set; the load callback below changes it later.
         setGetMoreVisible(rewardedAd != null);
@@ -134,7 +132,7 @@ public class ActivityYearList extends AppCompatActivity {
         }
 
         // set up the adapter so that each view is populated with the years that appear in the list.
-        ListView yearListView = (ListView) findViewById(R.id.year_list);
+        ListView yearListView = findViewById(R.id.year_list);
         YearListAdapter adapter = new YearListAdapter(years, this);
         yearListView.setAdapter(adapter);
 
@@ -170,8 +168,7 @@ public class ActivityYearList extends AppCompatActivity {
     public final void loadInterstitialAd() {
         // Load an ad.
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // This method stores the loaded ad in rewardedAd and toggles the get-more view, so that
         // view tracks this load's success or failure.
@@ -215,8 +212,7 @@ public class ActivityYearList extends AppCompatActivity {
         if (interstitialAd != null && !GameServices.holdInterstitial()) {
                 interstitialAd.show(this);
                 interstitialAd = null;
-                AdRequest.Builder builder = new AdRequest.Builder();
-                InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", builder.build(), new YearListAdLoadCallback(this));
+                InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build(), new YearListAdLoadCallback(this));
         }
     }
 

@@ -1,15 +1,9 @@
-// Stand-in for Google Play Games: the games API (Games), its key, and the options a games client is made with (Games.GamesOptions).
+// Stand-in for Google Play Games: the games API (Games) and the options a games client is made with (Games.GamesOptions).
 package com.google.android.gms.games;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.api.Api;
 
 public final class Games {
-
-    /**
-     * The games API's key.
-     */
-    public static final Api.ClientKey<GamesOptions> CLIENT_KEY = new Api.ClientKey<>();
 
     /**
      * Games options for the account.
