@@ -7,20 +7,20 @@ import android.view.inputmethod.InputMethodManager;
 import com.solnora.namethissong.ActivitySong;
 
 /**
- * Runs after the answer dialog closes. flag is true for a right answer.
+ * Runs after the answer dialog closes. answeredRight is true for a right answer.
  */
 public final class SongDismissListener implements DialogInterface.OnDismissListener {
     public final ActivitySong activity;
-    public final boolean flag;
+    public final boolean answeredRight;
 
-    public SongDismissListener(ActivitySong activity, boolean flag) {
+    public SongDismissListener(ActivitySong activity, boolean answeredRight) {
         this.activity = activity;
-        this.flag = flag;
+        this.answeredRight = answeredRight;
     }
 
     @Override
     public final void onDismiss(DialogInterface dlg) {
-        if (flag) {
+        if (answeredRight) {
             // Moves to the next song only while songId is below the largest id in the song list,
             // so it does not go past the end.
             if (activity.songId < activity.songDatabase.getMaxSongListId()) {

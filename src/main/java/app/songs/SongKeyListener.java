@@ -29,7 +29,7 @@ public final class SongKeyListener implements View.OnKeyListener {
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         // Only key-down is handled, so one Enter press is checked once, not twice.
         if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
-            boolean flag = false;
+            boolean answeredRight = false;
 
             for (int j = 0; j < activity.song.hints.size(); j++) {
 
@@ -43,7 +43,7 @@ public final class SongKeyListener implements View.OnKeyListener {
 
                     activity.score++;
                     activity.scoreView.setText(String.valueOf(activity.score));
-                    flag = true;
+                    answeredRight = true;
                     // Every artist name found in the artist string counts, so a song credited to
                     // two listed artists adds progress to both.
                     for (int i = 0; i < ArtistNames.ARTISTS.length; i++) {
@@ -77,17 +77,17 @@ public final class SongKeyListener implements View.OnKeyListener {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             // The dismiss listener decides from the result whether to move on to the next song or
             // reopen the keyboard.
-            dialog.setOnDismissListener(new SongDismissListener(activity, flag));
+            dialog.setOnDismissListener(new SongDismissListener(activity, answeredRight));
 
             ImageView iv = new ImageView(activity);
 
-            if (flag) {
-                iv.setImageResource(2131165299);
+            if (answeredRight) {
+                iv.setImageResource(R.drawable.answer_right);
                 // The input is cleared only after a right answer, so a wrong guess stays in the
                 // box to be edited.
                 activity.inputBox.setText("");
             } else {
-                iv.setImageResource(2131165373);
+                iv.setImageResource(R.drawable.answer_wrong);
             }
 
             dialog.addContentView(iv, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT));

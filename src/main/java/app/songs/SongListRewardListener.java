@@ -3,6 +3,7 @@ package app.songs;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
+import com.solnora.namethissong.ActivityHome;
 import com.solnora.namethissong.ActivitySongList;
 
 /**
@@ -22,6 +23,6 @@ public class SongListRewardListener implements OnUserEarnedRewardListener {
         activity.hints ++;
         activity.setGetMoreVisible(false);
         activity.hintsView.setText(String.valueOf(activity.hints));
-        activity.database.logAction(0, "RewardedAd Completed");
+        activity.database.logAction(ActivityHome.NO_VALUE, "RewardedAd Completed");
     }
 }

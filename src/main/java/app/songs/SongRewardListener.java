@@ -3,6 +3,7 @@ package app.songs;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
+import com.solnora.namethissong.ActivityHome;
 import com.solnora.namethissong.ActivitySong;
 
 /**
@@ -23,7 +24,7 @@ public final class SongRewardListener implements OnUserEarnedRewardListener {
         activity.setGetMoreVisible(false);
         activity.hintsValueView.setText(String.valueOf(activity.hintsLeft));
         activity.songDatabase.addAchievementProgress("Rewarded Ads", 1);
-        activity.songDatabase.logAction(0, "RewardedAd Completed");
+        activity.songDatabase.logAction(ActivityHome.NO_VALUE, "RewardedAd Completed");
 
         // Runs last so the rewarded-ad progress just added counts.
         activity.checkAchievements();

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
+import com.solnora.namethissong.ActivityHome;
 import com.solnora.namethissong.ActivityYearList;
 
 /**
@@ -24,6 +25,6 @@ public class YearListRewardListener implements OnUserEarnedRewardListener {
         // The button is hidden until another ad loads.
         activity.getMoreView.setVisibility(View.INVISIBLE);
         activity.hintsView.setText(String.valueOf(activity.hints));
-        activity.database.logAction(0, "RewardedAd Completed");
+        activity.database.logAction(ActivityHome.NO_VALUE, "RewardedAd Completed");
     }
 }
