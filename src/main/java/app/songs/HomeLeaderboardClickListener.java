@@ -44,7 +44,7 @@ public final class HomeLeaderboardClickListener implements View.OnClickListener 
         TaskApiCall.Builder callBuilder = new TaskApiCall.Builder<>(null);
         callBuilder.call = new LeaderboardIntentCall(intentRequest);
         Task task = leaderboardsClient.doRead(callBuilder.build());
-        SignInLauncher launcher = new SignInLauncher(activity);
+        LeaderboardLauncher launcher = new LeaderboardLauncher(activity);
         TaskImpl taskImpl = (TaskImpl) task;
         Executor executor = TaskExecutors.MAIN_THREAD;
         ListenerQueue listenerQueue = taskImpl.listenerQueue;

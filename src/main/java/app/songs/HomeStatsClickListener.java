@@ -33,7 +33,7 @@ public final class HomeStatsClickListener implements View.OnClickListener {
             return;
         }
         Task task = achievementsClient.doRead(PlayServicesHelpers.wrapCall(AchievementsIntentCall.INSTANCE));
-        HomeActivityLauncher launcher = new HomeActivityLauncher(activity);
+        AchievementsLauncher launcher = new AchievementsLauncher(activity);
         TaskImpl taskImpl = (TaskImpl) task;
         Executor executor = TaskExecutors.MAIN_THREAD;
         ListenerQueue listenerQueue = taskImpl.listenerQueue;

@@ -24,9 +24,9 @@ public class SongListAdapter extends ArrayAdapter<Song> {
         public ImageView statusView;
     }
 	
-	public SongListAdapter(ArrayList<Song> sngs, Context context) {
-		super(context, R.layout.song_row, sngs);
-		this.songs = sngs;
+	public SongListAdapter(ArrayList<Song> songs, Context context) {
+		super(context, R.layout.song_row, songs);
+		this.songs = songs;
 	}
 	
 	@Override

@@ -14,11 +14,11 @@ import java.util.ArrayList;
  */
 public final class YearItemClickListener implements AdapterView.OnItemClickListener {
     public final ActivityYearList activity;
-    public final ArrayList songs;
+    public final ArrayList<String> years;
 
-    public YearItemClickListener(ActivityYearList activity, ArrayList songs) {
+    public YearItemClickListener(ActivityYearList activity, ArrayList<String> years) {
         this.activity = activity;
-        this.songs = songs;
+        this.years = years;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class YearItemClickListener implements AdapterView.OnItemClickListe
         Intent intent = new Intent(activity, ActivitySongList.class);
         // The position indexes straight into the list, so the list must hold Strings in the same
         // order as the adapter rows.
-        intent.putExtra("YEAR", (String)songs.get(position));
+        intent.putExtra("YEAR", years.get(position));
         activity.startActivity(intent);
         // Finishing keeps the year list from staying on the back stack.
         activity.finish();

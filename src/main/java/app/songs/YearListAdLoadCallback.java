@@ -27,6 +27,6 @@ public class YearListAdLoadCallback extends InterstitialAdLoadCallback {
         activity.interstitialAd = interstitialAd;
         // The full-screen callback is attached when the ad loads, so the reference is cleared
         // after it is dismissed.
-        interstitialAd.setFullScreenContentCallback(new HintAdCallback(this));
+        interstitialAd.setFullScreenContentCallback(new YearListInterstitialCallback(this));
     }
 }

@@ -33,9 +33,9 @@ public class YearListAdapter extends ArrayAdapter<String> {
         }
     }
 
-	public YearListAdapter(ArrayList<String> yrs, Context context) {
-		super(context, R.layout.list_year_row, yrs);
-		this.years = yrs;
+	public YearListAdapter(ArrayList<String> years, Context context) {
+		super(context, R.layout.list_year_row, years);
+		this.years = years;
 		this.repository = new SongDatabase();
 		// The database is opened once per adapter and reused for every row.
 		this.repository.open(context);

@@ -19,8 +19,8 @@ import app.songs.SongClearClickListener;
 import app.songs.SongDatabase;
 import app.songs.SongFocusChangeListener;
 import app.songs.SongHomeClickListener;
+import app.songs.SongInterstitialCallback;
 import app.songs.SongKeyListener;
-import app.songs.SongListAdCallback;
 import app.songs.SongListNavClickListener;
 import app.songs.SongSignInResultListener;
 import app.songs.SongToYearListClickListener;
@@ -236,7 +236,7 @@ public class ActivitySong extends AppCompatActivity {
         @Override
         public void onAdLoaded(InterstitialAd ad) {
             activity.interstitialAd = ad;
-            ad.setFullScreenContentCallback(new SongListAdCallback(this));
+            ad.setFullScreenContentCallback(new SongInterstitialCallback(this));
         }
     }
 }

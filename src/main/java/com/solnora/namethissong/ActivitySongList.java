@@ -24,8 +24,8 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import app.songs.AdLoadClickListener;
 import app.songs.GameServices;
-import app.songs.NextSongClickListener;
-import app.songs.PreviousSongClickListener;
+import app.songs.NextYearClickListener;
+import app.songs.PreviousYearClickListener;
 import app.songs.SongDatabase;
 import app.songs.Song;
 import app.songs.SongItemClickListener;
@@ -33,7 +33,7 @@ import app.songs.SongListCallback;
 import app.songs.SongListAdLoadCallback;
 import app.songs.SongListAdapter;
 import app.songs.SongListHomeClickListener;
-import app.songs.YearListAdCallback;
+import app.songs.SongListInterstitialCallback;
 import app.songs.YearListClickListener;
 
 import java.util.ArrayList;
@@ -182,8 +182,8 @@ public class ActivitySongList extends AppCompatActivity {
 
         // handle clicks on the navigation views
         home.setOnClickListener(new SongListHomeClickListener(this));
-        nextButton.setOnClickListener(new NextSongClickListener(this));
-        previousButton.setOnClickListener(new PreviousSongClickListener(this));
+        nextButton.setOnClickListener(new NextYearClickListener(this));
+        previousButton.setOnClickListener(new PreviousYearClickListener(this));
         yearView.setOnClickListener(new YearListClickListener(this));
         getMoreView.setOnClickListener(new AdLoadClickListener(this));
         // handle a click on a song
@@ -220,7 +220,7 @@ public class ActivitySongList extends AppCompatActivity {
             // Stored before the callback is attached, so the ad is available as soon as
             // loading succeeds.
             activity.interstitialAd = ad;
-            ad.setFullScreenContentCallback(new YearListAdCallback(this));
+            ad.setFullScreenContentCallback(new SongListInterstitialCallback(this));
         }
     }
 

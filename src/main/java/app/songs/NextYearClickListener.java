@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.solnora.namethissong.ActivitySongList;
 
-public final class NextSongClickListener implements View.OnClickListener {
+public final class NextYearClickListener implements View.OnClickListener {
 
     public final ActivitySongList activity;
 
@@ -29,7 +29,7 @@ public final class NextSongClickListener implements View.OnClickListener {
         }
     }
 
-    public NextSongClickListener(ActivitySongList activity) {
+    public NextYearClickListener(ActivitySongList activity) {
         this.activity = activity;
     }
 }

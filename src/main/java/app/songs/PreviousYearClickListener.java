@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.solnora.namethissong.ActivitySongList;
 
-public final class PreviousSongClickListener implements View.OnClickListener {
+public final class PreviousYearClickListener implements View.OnClickListener {
 
     public final ActivitySongList activity;
 
@@ -33,7 +33,7 @@ public final class PreviousSongClickListener implements View.OnClickListener {
         }
     }
 
-    public PreviousSongClickListener(ActivitySongList activity) {
+    public PreviousYearClickListener(ActivitySongList activity) {
         this.activity = activity;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.solnora.namethissong.ActivityHome;
 
-public final class SignInLauncher implements OnSuccessListener {
+public final class LeaderboardLauncher implements OnSuccessListener {
 
     public final ActivityHome activity;
 
@@ -14,14 +14,13 @@ public final class SignInLauncher implements OnSuccessListener {
      */
     @Override
     public final void onSuccess(Object object) {
-        Object intent = object;
         activity
                 .startActivityForResult(
-                        (Intent) intent,
+                        (Intent) object,
                         9004);
     }
 
-    public SignInLauncher(ActivityHome activity) {
+    public LeaderboardLauncher(ActivityHome activity) {
         this.activity = activity;
     }
 }

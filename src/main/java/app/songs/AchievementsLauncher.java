@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.solnora.namethissong.ActivityHome;
 
-public final class HomeActivityLauncher implements OnSuccessListener {
+public final class AchievementsLauncher implements OnSuccessListener {
 
     public final ActivityHome activity;
 
     /**
-     * Request code 9003 lets onActivityResult tell this result apart from the sign-in codes 9001
-     * and 9004.
+     * Request code 9003 lets onActivityResult tell this result apart from the sign-in code 9001
+     * and the leaderboard's 9004.
      */
     @Override
     public final void onSuccess(Object object) {
@@ -20,7 +20,7 @@ public final class HomeActivityLauncher implements OnSuccessListener {
                 .startActivityForResult(intent, 9003);
     }
 
-    public HomeActivityLauncher(ActivityHome activity) {
+    public AchievementsLauncher(ActivityHome activity) {
         this.activity = activity;
     }
 }

@@ -8,10 +8,10 @@ import com.solnora.namethissong.ActivitySongList;
 /**
  * Interstitial callback for the song list screen.
  */
-public class YearListAdCallback extends FullScreenContentCallback {
+public class SongListInterstitialCallback extends FullScreenContentCallback {
     public final ActivitySongList.InterstitialLoadCallback owner;
 
-    public YearListAdCallback(ActivitySongList.InterstitialLoadCallback owner) {
+    public SongListInterstitialCallback(ActivitySongList.InterstitialLoadCallback owner) {
         super();
         this.owner = owner;
     }

@@ -3,20 +3,23 @@ package app.songs;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-/**
- * Interstitial callback for the year list.
- */
-public class HintAdCallback extends FullScreenContentCallback {
-    public final YearListAdLoadCallback owner;
+import com.solnora.namethissong.ActivitySong;
 
-    public HintAdCallback(YearListAdLoadCallback owner) {
+/**
+ * Interstitial callback for the song screen.
+ */
+public class SongInterstitialCallback extends FullScreenContentCallback {
+    public final ActivitySong.InterstitialLoadCallback owner;
+
+    public SongInterstitialCallback(ActivitySong.InterstitialLoadCallback owner) {
         super();
         this.owner = owner;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Cleared on a show failure and after dismissal, because an interstitial is single-use.
+        // Dropped when the ad fails to show and again after it is dismissed, because the ad can be
+        // shown only once.
         owner.activity.interstitialAd = null;
     }
 

@@ -3,23 +3,20 @@ package app.songs;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import com.solnora.namethissong.ActivitySong;
-
 /**
- * Interstitial callback for the song screen.
+ * Interstitial callback for the year list.
  */
-public class SongListAdCallback extends FullScreenContentCallback {
-    public final ActivitySong.InterstitialLoadCallback owner;
+public class YearListInterstitialCallback extends FullScreenContentCallback {
+    public final YearListAdLoadCallback owner;
 
-    public SongListAdCallback(ActivitySong.InterstitialLoadCallback owner) {
+    public YearListInterstitialCallback(YearListAdLoadCallback owner) {
         super();
         this.owner = owner;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Dropped when the ad fails to show and again after it is dismissed, because the ad can be
-        // shown only once.
+        // Cleared on a show failure and after dismissal, because an interstitial is single-use.
         owner.activity.interstitialAd = null;
     }
 
