@@ -6,7 +6,7 @@ import com.solnora.namethissong.ActivityYearList;
 
 /**
  * Click handler for the year list's "get more" button: shows the rewarded ad when one is loaded,
- * then loads an interstitial.
+ * then loads the next rewarded ad.
  */
 public final class YearListGetMoreClickListener implements View.OnClickListener {
     public final ActivityYearList activity;
@@ -18,10 +18,10 @@ public final class YearListGetMoreClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         // The rewarded ad is null until loaded or after it fails; without an ad only the
-        // interstitial load runs.
+        // rewarded load runs.
         if (activity.rewardedAd != null) {
             activity.rewardedAd.show(activity, new YearListRewardListener(activity));
         }
-        activity.loadInterstitialAd();
+        activity.loadRewardedAd();
     }
 }

@@ -98,9 +98,9 @@ public class ActivityYearList extends AppCompatActivity {
         AdView bannerAdView = findViewById(R.id.adView);
         bannerAdView.loadAd(adRequest);
 
-        loadInterstitialAd();
+        loadRewardedAd();
 
-        // Requested after loadInterstitialAd, so two loads may be in flight; each reports through
+        // Requested after loadRewardedAd, so two loads may be in flight; each reports through
         // its own callback.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build(), new YearListAdLoadCallback(this));
 
@@ -165,7 +165,7 @@ public class ActivityYearList extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public final void loadInterstitialAd() {
+    public final void loadRewardedAd() {
         // Load an ad.
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         AdRequest adRequest = new AdRequest.Builder().build();
