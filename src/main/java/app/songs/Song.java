@@ -17,10 +17,10 @@ public class Song implements Serializable
     public int answered;
     public int hintsUsed;
     public String songHint;
-    public ArrayList<String> hints;
+    public ArrayList<String> acceptedTitles;
 
     public Song(int id, String title, String titleHint, String artist, String genre, String releaseYear, String releaseYearAlt, int answered, int hintsUsed, String songHint){
-        this.hints = new ArrayList<String>();
+        this.acceptedTitles = new ArrayList<String>();
         this.id = id;
         this.title = title;
         this.titleHint = titleHint;

@@ -31,11 +31,11 @@ public final class SongKeyListener implements View.OnKeyListener {
         if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
             boolean answeredRight = false;
 
-            for (int j = 0; j < activity.song.hints.size(); j++) {
+            for (int j = 0; j < activity.song.acceptedTitles.size(); j++) {
 
-                // The input is upper-cased and trimmed and the hint is trimmed, so the stored
-                // hints must be upper case to match.
-                if (activity.inputBox.getText().toString().toUpperCase(Locale.US).trim().equals(activity.song.hints.get(j).trim())) {
+                // The input is upper-cased and trimmed and the accepted title is trimmed, so
+                // the stored titles must be upper case to match.
+                if (activity.inputBox.getText().toString().toUpperCase(Locale.US).trim().equals(activity.song.acceptedTitles.get(j).trim())) {
                     ContentValues values = new ContentValues();
                     values.put("ANSWERED", 1);
                     // The id is joined into the WHERE text rather than bound as an argument.

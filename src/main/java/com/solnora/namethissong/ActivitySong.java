@@ -161,7 +161,7 @@ public class ActivitySong extends AppCompatActivity {
         cursor = songDatabase.database.query("CORRECT_SONG_TITLES", new String[]{"CORRECT_SONG_TITLE"},
                 "SONG_LIST_ID = ?", new String[]{String.valueOf(songId)}, null, null, null);
         while (cursor.moveToNext()) {
-            song.hints.add(cursor.getString(0));
+            song.acceptedTitles.add(cursor.getString(0));
         }
         cursor.close();
 

@@ -143,7 +143,7 @@ public class GamesTest {
         assertEquals(1, steps(screen, R.string.achievement_helpseeker_i));
         assertEquals(0, screen.songDatabase.getAchievementValue("Hints Used"));
 
-        SongScreenTest.answer(screen, screen.song.hints.get(0).toLowerCase(Locale.US));
+        SongScreenTest.answer(screen, screen.song.acceptedTitles.get(0).toLowerCase(Locale.US));
         assertEquals(Long.valueOf(1), LeaderboardsClientImpl.scores.get(screen.getString(R.string.leaderboard_top_scores)));
 
         screen.findViewById(R.id.get_more).performClick();

@@ -75,7 +75,7 @@ public class SongScreenTest {
         Song song = screen.song;
         assertEquals(lyrics(screen.songDatabase, song.id), Screens.text(screen, R.id.lyrics));
 
-        assertEquals(0x7f070073, answer(screen, " " + song.hints.get(0).toLowerCase(Locale.US) + " "));
+        assertEquals(0x7f070073, answer(screen, " " + song.acceptedTitles.get(0).toLowerCase(Locale.US) + " "));
         SongDatabase db = screen.songDatabase;
         assertEquals(1, Screens.count(db, "SONG_LIST", "SONG_LIST_ID = ? AND ANSWERED = 1", String.valueOf(song.id)));
         assertEquals("1", Screens.text(screen, R.id.score_value));
