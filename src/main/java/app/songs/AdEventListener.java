@@ -3,8 +3,6 @@ package app.songs;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import com.solnora.namethissong.ActivitySong;
-
 /**
  * Stateless listener for an ad status change; the status value is not used.
  */
@@ -13,6 +11,5 @@ public final class AdEventListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int value = ActivitySong.NONE;
     }
 }

@@ -49,8 +49,6 @@ import java.util.Locale;
  */
 public class ActivitySong extends AppCompatActivity {
 
-    public static final int NONE = 0;
-
     public Song song;
     public int songId;
     public SongDatabase songDatabase;
