@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.solnora.namethissong.ActivityHome;
 
-public final class AchievementsLauncher implements OnSuccessListener {
+public final class AchievementsLauncher implements OnSuccessListener<Intent> {
 
     public final ActivityHome activity;
 
@@ -14,8 +14,7 @@ public final class AchievementsLauncher implements OnSuccessListener {
      * and the leaderboard's 9004.
      */
     @Override
-    public final void onSuccess(Object object) {
-        Intent intent = (Intent)object;
+    public final void onSuccess(Intent intent) {
         this.activity
                 .startActivityForResult(intent, 9003);
     }

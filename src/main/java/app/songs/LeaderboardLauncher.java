@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.solnora.namethissong.ActivityHome;
 
-public final class LeaderboardLauncher implements OnSuccessListener {
+public final class LeaderboardLauncher implements OnSuccessListener<Intent> {
 
     public final ActivityHome activity;
 
@@ -13,10 +13,10 @@ public final class LeaderboardLauncher implements OnSuccessListener {
      * Request code 9004 separates this result from 9001 and 9003.
      */
     @Override
-    public final void onSuccess(Object object) {
+    public final void onSuccess(Intent intent) {
         activity
                 .startActivityForResult(
-                        (Intent) object,
+                        intent,
                         9004);
     }
 

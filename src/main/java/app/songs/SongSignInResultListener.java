@@ -8,7 +8,7 @@ import com.solnora.namethissong.ActivitySong;
 /**
  * Handles the sign-in result on the song screen.
  */
-public final class SongSignInResultListener implements OnCompleteListener {
+public final class SongSignInResultListener implements OnCompleteListener<GoogleSignInAccount> {
     public final ActivitySong activity;
 
     public SongSignInResultListener(ActivitySong activity) {
@@ -16,14 +16,14 @@ public final class SongSignInResultListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<GoogleSignInAccount> task) {
         // On failure both games clients are cleared; the code that uses them checks for null
         // first.
         if (!task.isSuccessful()) {
             GameServices.achievementsClient = null;
             GameServices.leaderboardsClient = null;
         } else {
-            activity.initGamesClients((GoogleSignInAccount) task.getResult());
+            activity.initGamesClients(task.getResult());
         }
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Google Play services Tasks: the success listener (OnSuccessListener).
 package com.google.android.gms.tasks;
 
-public interface OnSuccessListener {
+public interface OnSuccessListener<T> {
 
     /**
      * The task succeeded with this result.
      */
-    void onSuccess(Object result);
+    void onSuccess(T result);
 }

@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
  */
 public final class SuccessEntry<T> implements ListenerQueue.Entry<T> {
     private final Executor executor;
-    private final OnSuccessListener listener;
+    private final OnSuccessListener<? super T> listener;
 
-    public SuccessEntry(Executor executor, OnSuccessListener listener) {
+    public SuccessEntry(Executor executor, OnSuccessListener<? super T> listener) {
         this.executor = executor;
         this.listener = listener;
     }

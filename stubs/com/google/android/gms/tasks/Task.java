@@ -11,7 +11,7 @@ public abstract class Task<T> {
     /**
      * Adds a listener called on the main thread once the task is complete, also when it already is.
      */
-    public abstract Task<T> addOnCompleteListener(Activity activity, OnCompleteListener listener);
+    public abstract Task<T> addOnCompleteListener(Activity activity, OnCompleteListener<T> listener);
 
     /**
      * The result.

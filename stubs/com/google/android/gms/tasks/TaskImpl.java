@@ -44,7 +44,7 @@ public final class TaskImpl<T> extends Task<T> {
     }
 
     @Override
-    public Task<T> addOnCompleteListener(Activity activity, OnCompleteListener listener) {
+    public Task<T> addOnCompleteListener(Activity activity, OnCompleteListener<T> listener) {
         listenerQueue.add(task -> TaskExecutors.MAIN_THREAD.execute(() -> listener.onComplete(task)));
         flushIfComplete();
         return this;
