@@ -44,8 +44,8 @@ public class ActivityAbout extends AppCompatActivity {
         Preconditions.checkMainThread();
         GameServices.countScreenChange();
         // Home is started explicitly and this activity finished, so back does not return here.
-        Intent songIntent = new Intent(ActivityAbout.this, ActivityHome.class);
-        startActivity(songIntent);
+        Intent homeIntent = new Intent(ActivityAbout.this, ActivityHome.class);
+        startActivity(homeIntent);
         finish();
     }
 
